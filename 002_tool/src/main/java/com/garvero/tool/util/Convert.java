@@ -59,9 +59,7 @@ public class Convert{
 	    
 	    Vector vec = new Vector(10,1);
 	    
-	    // Walks from the last index down, so the Vector holds the items in reverse order: [a, b,
-	    // c] becomes [c, b, a].
-	    for ( int i =list.__len__(); i-- > 0; ){
+	    for ( int i = 0; i < list.__len__(); i++ ){
 	        vec.add( list.__getitem__(i).toString());
 	    }
 	    return vec;

@@ -104,8 +104,8 @@ public class ScreenBuffer{
 	}
 	
 	public void gotoXY(int row, int col){
-	    currentCol = col--;
-	    currentRow = row--;
+	    currentCol = --col;
+	    currentRow = --row;
 	}
 	
 	public static String fromHexToBin(String in){
