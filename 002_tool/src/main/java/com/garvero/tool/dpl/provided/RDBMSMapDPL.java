@@ -98,7 +98,8 @@ public class RDBMSMapDPL implements DataProduction{
   
    public Map getRandomData(){
    	try{
-   		result.absolute(1+(int)(Math.random()*columnCount));
+   		result.last();
+   		result.absolute(1+(int)(Math.random()*result.getRow()));
    	}catch(Exception e){
    		System.out.println(e);
    	}
