@@ -151,11 +151,9 @@ public class SQLDPLParser {
                 String line = buff.readLine();
                 lineNumber++;
                 if (line == null) break;
-                // Comment and blank tests run before trim here, so an indented "//" line is parsed
-                // as a call.
-                if (line.startsWith("//") || line.equals("")) continue; // linea comentario
 
                 line = line.trim();
+                if (line.startsWith("//") || line.equals("")) continue; // linea comentario
                 // "SET a,b " names the variables this call defines. They are split on commas, and
                 // the rest of the line is parsed as a normal call line.
                 if(line.startsWith("SET "))
@@ -688,7 +686,7 @@ public class SQLDPLParser {
         dpl.parseTemplateSequenceFile();
 
 
-        int i = 0;
+        int i = -1;
         for (Vector<DBCall> calls : dpl.sequenceList)
         {
             // i is counted before the skip, so printed flow numbers match list indexes even past
