@@ -26,15 +26,16 @@ public class Database200 implements ResultLogger {
 
 	/**
 	 * Order matters: connection settings must come before initSession, because the session factory
-	 * is built on first use and later property changes do not reach it.
+	 * is built on first use and later property changes do not reach it. Arguments, each optional:
+	 * URL, user, password and the log file.
 	 */
 	public static void main(String argv[]) {
 		Database200 loader = new Database200();
-		loader.setCredentials("dbuser","YOUR_PASSWORD");
-		loader.setURL("jdbc:mysql://localhost/testmaker");
+		loader.setCredentials(argv.length > 1 ? argv[1] : "dbuser", argv.length > 2 ? argv[2] : "YOUR_PASSWORD");
+		loader.setURL(argv.length > 0 ? argv[0] : "jdbc:mysql://localhost/testmaker");
 		loader.setDialect("MySQL");
 		loader.initSession();
-		loader.loadXML("c:/localhost-uc0crl0sz0.xml");
+		loader.loadXML(argv.length > 3 ? argv[3] : "c:/localhost-uc0crl0sz0.xml");
 		loader.closeSession();		
 	}
 
@@ -132,7 +133,7 @@ public class Database200 implements ResultLogger {
 	      			}
 	      			stepsNode.addAttribute("LogID", String.valueOf(txLogId));
 	      			stepsNode.addAttribute("TxID", String.valueOf(txDetId));
-	      			// one TXSteps row per step time, reusing the same node
+	      			// one TXSteps row per step time, each saved from its own copy of the node
 	        		for (int s=0;s<steps.length;s++) {
 	      				// For times "120,-1,85" and warnings "W1", three rows get id 0, 1 and 2;
 	      				// only row 1 gets failcode, and only row 0 gets W1.
@@ -152,7 +153,7 @@ public class Database200 implements ResultLogger {
 	      				else {
 		      				stepsNode.addAttribute("warningcode", null);
 	      				}	      					
-		        		dom4jSession.save("TXSteps", stepsNode);
+		        		dom4jSession.save("TXSteps", stepsNode.createCopy());
 	        		}
 	        	}
 	        }	

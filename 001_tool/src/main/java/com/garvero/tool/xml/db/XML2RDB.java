@@ -20,17 +20,18 @@ public class XML2RDB {
 	
 	/**
 	 * Settings come before initSession. Each loadXML call runs in its own transaction on the same
-	 * session.
+	 * session. Arguments, each optional: URL, user, password and the log files.
 	 */
 	public static void main(String argv[])
 	{
 		XML2RDB loader = new XML2RDB();
-		loader.setCredentials("root","YOUR_PASSWORD");
-		loader.setURL("jdbc:mysql://db.example/PTTLOG");
+		loader.setCredentials(argv.length > 1 ? argv[1] : "root", argv.length > 2 ? argv[2] : "YOUR_PASSWORD");
+		loader.setURL(argv.length > 0 ? argv[0] : "jdbc:mysql://db.example/PTTLOG");
 		loader.setDialect("MySQL");
 		loader.initSession();
-		loader.loadXML("c:/XRM/localhost2-uc0crl0sz0.xml");
-		loader.loadXML("c:/XRM/PC1-0.xml");
+		String[] logs = argv.length > 3 ? java.util.Arrays.copyOfRange(argv, 3, argv.length)
+				: new String[] {"c:/XRM/localhost2-uc0crl0sz0.xml", "c:/XRM/PC1-0.xml"};
+		for (String log : logs) loader.loadXML(log);
 		loader.closeSession();		
 	}
 	
@@ -75,7 +76,7 @@ public class XML2RDB {
 	        	Element txLog = (Element) iter.next(); 
 	        	// The cast must match the identifier type mapped for TXLog; a mismatch throws
 	        	// ClassCastException, which none of the catch clauses handles.
-	        	long txLogId = (Long)dom4jSession.save("TXLog", txLog);
+	        	long txLogId = (Integer)dom4jSession.save("TXLog", txLog);
 	        	List nodeList = txLog.selectNodes("//sequence");
 	        	Iterator nodeIter = nodeList.iterator();
 	        	while (nodeIter.hasNext()) {
@@ -113,8 +114,10 @@ public class XML2RDB {
 	        	while (txIter.hasNext()) {
 	        		Element txDet = (Element)txIter.next();
 	        		txDet.addAttribute("LogID", String.valueOf(txLogId));
-	        		long txDetId = (Long)dom4jSession.save("TXDet",txDet);
+	        		long txDetId = (Integer)dom4jSession.save("TXDet",txDet);
 	        		Element stepsNode = (Element)txDet.selectSingleNode("steps");
+	        		// A tx without a steps element gets only its TXDet row.
+	        		if (stepsNode == null) continue;
 	        		String steps[] = stepsNode.attributeValue("times").split(",");
 	        		Element StatusNode = (Element)txDet.selectSingleNode("status");
 	        		String failcode = StatusNode.attributeValue("failure");
@@ -126,7 +129,7 @@ public class XML2RDB {
 	      			}
 	      			stepsNode.addAttribute("LogID", String.valueOf(txLogId));
 	      			stepsNode.addAttribute("TxID", String.valueOf(txDetId));
-	      			// one TXSteps row per step time, reusing the same node
+	      			// one TXSteps row per step time, each saved from its own copy of the node
 	        		for (int s=0;s<steps.length;s++) {
 	      				// For times "120,-1,85" and warnings "W1", three rows get id 0, 1 and 2;
 	      				// only row 1 gets failcode, and only row 0 gets W1.
@@ -146,7 +149,7 @@ public class XML2RDB {
 	      				else {
 		      				stepsNode.addAttribute("warningcode", null);
 	      				}	      					
-		        		dom4jSession.save("TXSteps", stepsNode);
+		        		dom4jSession.save("TXSteps", stepsNode.createCopy());
 	        		}
 	        	}
 	        }	
