@@ -81,9 +81,9 @@ public class StepTypeImpl implements com.garvero.tool.xml.TXLog.StepType, com.su
     public void serializeAttributes(com.garvero.tool.xml.TXLog.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException {
         if (has_Id) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printInt(_Id), "");
+                context.text(javax.xml.bind.DatatypeConverter.printInt(_Id), "Id");
             } catch (java.lang.Exception e) {
                 com.garvero.tool.xml.TXLog.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -160,7 +160,7 @@ public class StepTypeImpl implements com.garvero.tool.xml.TXLog.StepType, com.su
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatText3($value);
@@ -234,7 +234,7 @@ public class StepTypeImpl implements com.garvero.tool.xml.TXLog.StepType, com.su
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatText3($value);
@@ -277,7 +277,7 @@ public class StepTypeImpl implements com.garvero.tool.xml.TXLog.StepType, com.su
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             this.state = 1;
                             return;
                         }
@@ -313,7 +313,7 @@ public class StepTypeImpl implements com.garvero.tool.xml.TXLog.StepType, com.su
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatText3($value);
@@ -323,7 +323,7 @@ public class StepTypeImpl implements com.garvero.tool.xml.TXLog.StepType, com.su
                         this.state = 3;
                         continue ProcessPredecessor;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             this.state = 3;
                             return;
                         }
@@ -377,7 +377,7 @@ public class StepTypeImpl implements com.garvero.tool.xml.TXLog.StepType, com.su
                 while (true) {
                     switch (this.state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 this.eatText3($value);

@@ -206,7 +206,7 @@ public class TestmakerTypeImpl implements TestmakerType, JAXBObject, Unmarshalla
             while (true) {
                 switch (state) {
                     case  13 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cvus");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -381,7 +381,7 @@ public class TestmakerTypeImpl implements TestmakerType, JAXBObject, Unmarshalla
                         state = 3;
                         continue;
                     case  13 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cvus");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -442,7 +442,7 @@ public class TestmakerTypeImpl implements TestmakerType, JAXBObject, Unmarshalla
                         state = 15;
                         continue;
                     case  13 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cvus" == ___local)&&("" == ___uri)) {
                             _getTestcase().add(((TestcaseTypeImpl) spawnChildFromEnterAttribute((TestcaseTypeImpl.class), 14, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -514,7 +514,7 @@ public class TestmakerTypeImpl implements TestmakerType, JAXBObject, Unmarshalla
                         state = 3;
                         continue;
                     case  13 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cvus");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -617,7 +617,7 @@ public class TestmakerTypeImpl implements TestmakerType, JAXBObject, Unmarshalla
                             state = 15;
                             continue;
                         case  13 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "cvus");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -1,0 +1,56 @@
+package com.garvero.tool.xml;
+
+import static org.junit.Assert.*;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+
+import org.junit.Test;
+
+/**
+ * Each format's sample (test resources, com/garvero/tool/xml/FORMAT.xml) is read through the
+ * JAXB 2 classes of its package, and written back with one value changed.
+ */
+public class FormatsTest {
+
+	private JAXBContext context;
+
+	private <T> T read(Class<?> objectFactory, String format) throws Exception {
+		context = JAXBContext.newInstance(objectFactory);
+		Object root = context.createUnmarshaller().unmarshal(getClass().getResource(format + ".xml"));
+		return (T) (root instanceof JAXBElement ? ((JAXBElement<?>) root).getValue() : root);
+	}
+
+	/** Marshals root and reads the text back. */
+	private <T> T writeAndRead(Object root) throws Exception {
+		StringWriter out = new StringWriter();
+		context.createMarshaller().marshal(root, out);
+		return (T) context.createUnmarshaller().unmarshal(new StringReader(out.toString()));
+	}
+
+	@Test
+	public void readsAndWritesTXLog() throws Exception {
+		com.garvero.tool.xml.TXLog.Testmaker log = read(com.garvero.tool.xml.TXLog.ObjectFactory.class, "TXLog");
+		assertEquals("login", log.getUsecase());
+		assertEquals(Byte.valueOf((byte) 2), log.getVersion());
+		assertEquals(2, log.getTestcase().size());
+		com.garvero.tool.xml.TXLog.TestcaseType testcase = log.getTestcase().get(0);
+		assertEquals(Integer.valueOf(10), testcase.getCvus());
+		assertEquals(2, testcase.getTransaction().size());
+		com.garvero.tool.xml.TXLog.TransactionType tx = testcase.getTransaction().get(1);
+		assertEquals("timeout", tx.getError());
+		assertEquals(Long.valueOf(1700000001000L), tx.getTimestamp());
+		assertFalse(tx.isResult());
+		assertEquals("submit", tx.getStep().get(1).getName());
+		assertEquals(Integer.valueOf(2), tx.getStep().get(1).getId());
+		assertEquals(Long.valueOf(85), tx.getStep().get(0).getTotaltime());
+
+		tx.getStep().get(0).setTotaltime(99L);
+		com.garvero.tool.xml.TXLog.Testmaker back = writeAndRead(log);
+		assertEquals(Long.valueOf(99), back.getTestcase().get(0).getTransaction().get(1).getStep().get(0).getTotaltime());
+		assertEquals("query", back.getTestcase().get(1).getTransaction().get(0).getStep().get(0).getName());
+	}
+}

@@ -1,0 +1,73 @@
+package com.garvero.tool.xml;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.Unmarshaller;
+
+import org.junit.Test;
+
+/**
+ * Each format's sample (test resources, com/garvero/tool/xml/FORMAT.xml) is read through the
+ * JAXB 1 bindings of its package with validation on, written back with one value changed, and
+ * a document that breaks the schema is refused.
+ */
+public class FormatsTest {
+
+	private JAXBContext context;
+
+	private Unmarshaller validating() throws Exception {
+		Unmarshaller unmarshaller = context.createUnmarshaller();
+		unmarshaller.setValidating(true);
+		return unmarshaller;
+	}
+
+	private <T> T read(String format) throws Exception {
+		context = JAXBContext.newInstance("com.garvero.tool.xml." + format);
+		return (T) validating().unmarshal(getClass().getResource(format + ".xml"));
+	}
+
+	/** Marshals root and reads the text back, with validation on. */
+	private <T> T writeAndRead(Object root) throws Exception {
+		StringWriter out = new StringWriter();
+		context.createMarshaller().marshal(root, out);
+		return (T) validating().unmarshal(new ByteArrayInputStream(out.toString().getBytes("UTF-8")));
+	}
+
+	private void assertRefused(String document) throws Exception {
+		try {
+			validating().unmarshal(new ByteArrayInputStream(document.getBytes("UTF-8")));
+			fail("accepted: " + document);
+		} catch (UnmarshalException expected) {
+		}
+	}
+
+	@Test
+	public void readsWritesAndValidatesTXLog() throws Exception {
+		com.garvero.tool.xml.TXLog.Testmaker log = read("TXLog");
+		assertEquals("login", log.getUsecase());
+		assertEquals(2, log.getVersion());
+		assertEquals(2, log.getTestcase().size());
+		com.garvero.tool.xml.TXLog.TestcaseType testcase = (com.garvero.tool.xml.TXLog.TestcaseType) log.getTestcase().get(0);
+		assertEquals(10, testcase.getCvus());
+		com.garvero.tool.xml.TXLog.TransactionType tx = (com.garvero.tool.xml.TXLog.TransactionType) testcase.getTransaction().get(1);
+		assertEquals("timeout", tx.getError());
+		assertEquals(1700000001000L, tx.getTimestamp());
+		com.garvero.tool.xml.TXLog.StepType step = (com.garvero.tool.xml.TXLog.StepType) tx.getStep().get(1);
+		assertEquals(2, step.getId());
+		assertEquals("submit", step.getName());
+
+		step.setTotaltime(99);
+		com.garvero.tool.xml.TXLog.Testmaker back = writeAndRead(log);
+		tx = (com.garvero.tool.xml.TXLog.TransactionType) ((com.garvero.tool.xml.TXLog.TestcaseType) back.getTestcase().get(0)).getTransaction().get(1);
+		assertEquals(99, ((com.garvero.tool.xml.TXLog.StepType) tx.getStep().get(1)).getTotaltime());
+		assertEquals(2, ((com.garvero.tool.xml.TXLog.StepType) tx.getStep().get(1)).getId());
+
+		assertRefused("<testmaker usecase='empty'/>");
+		assertRefused("<testmaker><testcase><transaction><step id='one'/></transaction></testcase></testmaker>");
+	}
+}
