@@ -53,4 +53,29 @@ public class FormatsTest {
 		assertEquals(Long.valueOf(99), back.getTestcase().get(0).getTransaction().get(1).getStep().get(0).getTotaltime());
 		assertEquals("query", back.getTestcase().get(1).getTransaction().get(0).getStep().get(0).getName());
 	}
+
+	@Test
+	public void readsAndWritesNewTXLog() throws Exception {
+		com.garvero.tool.xml.NewTXLog.Testmakerlog log = read(com.garvero.tool.xml.NewTXLog.ObjectFactory.class, "NewTXLog");
+		assertEquals("login", log.getUsecase());
+		assertEquals(Integer.valueOf(2), log.getUsers());
+		com.garvero.tool.xml.NewTXLog.DefinitionsType definitions = log.getDefinitions();
+		assertEquals(2, definitions.getSequence().size());
+		com.garvero.tool.xml.NewTXLog.StepsType search = definitions.getSequence().get(1);
+		assertEquals("search", search.getName());
+		assertEquals(Integer.valueOf(2), search.getStep().get(1).getId());
+		assertEquals("results", search.getStep().get(1).getName());
+		assertEquals("bad answer", definitions.getFailures().getFailure().get(1).getReason());
+		assertEquals(Integer.valueOf(2), definitions.getWarnings().getWarning().get(1).getCode());
+		com.garvero.tool.xml.NewTXLog.TxType tx = log.getResults().getTx().get(0);
+		assertEquals("120,-1,85", tx.getSteps().getTimes());
+		assertEquals(Long.valueOf(1700000000000L), tx.getTs());
+		assertEquals(Integer.valueOf(60), log.getDuration().getSeconds());
+
+		search.getStep().get(0).setName("lookup");
+		com.garvero.tool.xml.NewTXLog.Testmakerlog back = writeAndRead(log);
+		assertEquals("lookup", back.getDefinitions().getSequence().get(1).getStep().get(0).getName());
+		assertEquals(Integer.valueOf(1), back.getDefinitions().getSequence().get(0).getStep().get(0).getId());
+		assertEquals("40,50", back.getResults().getTx().get(1).getSteps().getTimes());
+	}
 }

@@ -70,4 +70,36 @@ public class FormatsTest {
 		assertRefused("<testmaker usecase='empty'/>");
 		assertRefused("<testmaker><testcase><transaction><step id='one'/></transaction></testcase></testmaker>");
 	}
+
+	@Test
+	public void readsWritesAndValidatesNewTXLog() throws Exception {
+		com.garvero.tool.xml.NewTXLog.Testmakerlog log = read("NewTXLog");
+		assertEquals("login", log.getUsecase());
+		assertEquals(3, log.getVersion());
+		com.garvero.tool.xml.NewTXLog.DefinitionsType definitions = log.getDefinitions();
+		com.garvero.tool.xml.NewTXLog.StepsType search = (com.garvero.tool.xml.NewTXLog.StepsType) definitions.getSequence().get(1);
+		assertEquals(2, search.getId());
+		com.garvero.tool.xml.NewTXLog.StepT step = (com.garvero.tool.xml.NewTXLog.StepT) search.getStep().get(1);
+		assertEquals(2, step.getId());
+		assertEquals("results", step.getName());
+		assertEquals("bad answer", ((com.garvero.tool.xml.NewTXLog.CodeType) definitions.getFailures().getFailure().get(1)).getReason());
+		assertEquals(2, ((com.garvero.tool.xml.NewTXLog.CodeType) definitions.getWarnings().getWarning().get(1)).getCode());
+		com.garvero.tool.xml.NewTXLog.TxType tx = (com.garvero.tool.xml.NewTXLog.TxType) log.getResults().getTx().get(0);
+		assertEquals(205, tx.getDur());
+		assertEquals(1, tx.getId());
+		assertEquals(1700000000000L, tx.getTs());
+		assertEquals("120,-1,85", tx.getSteps().getTimes());
+		assertEquals(60, log.getDuration().getSeconds());
+
+		tx.setDur(210);
+		step.setName("done");
+		com.garvero.tool.xml.NewTXLog.Testmakerlog back = writeAndRead(log);
+		tx = (com.garvero.tool.xml.NewTXLog.TxType) back.getResults().getTx().get(0);
+		assertEquals(210, tx.getDur());
+		assertEquals(1700000000000L, tx.getTs());
+		search = (com.garvero.tool.xml.NewTXLog.StepsType) back.getDefinitions().getSequence().get(1);
+		assertEquals("done", ((com.garvero.tool.xml.NewTXLog.StepT) search.getStep().get(1)).getName());
+
+		assertRefused("<testmakerlog users='many'/>");
+	}
 }

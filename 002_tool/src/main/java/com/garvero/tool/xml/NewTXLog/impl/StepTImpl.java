@@ -51,9 +51,9 @@ public class StepTImpl implements com.garvero.tool.xml.NewTXLog.StepT, com.sun.x
         throws org.xml.sax.SAXException
     {
         if (has_Id) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printInt(_Id), "");
+                context.text(javax.xml.bind.DatatypeConverter.printInt(_Id), "Id");
             } catch (java.lang.Exception e) {
                 com.garvero.tool.xml.NewTXLog.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -113,7 +113,7 @@ public class StepTImpl implements com.garvero.tool.xml.NewTXLog.StepT, com.sun.x
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             {
                                 java.lang.String v = context.eatAttribute(attIdx);
@@ -173,7 +173,7 @@ public class StepTImpl implements com.garvero.tool.xml.NewTXLog.StepT, com.sun.x
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             {
                                 java.lang.String v = context.eatAttribute(attIdx);
@@ -211,7 +211,7 @@ public class StepTImpl implements com.garvero.tool.xml.NewTXLog.StepT, com.sun.x
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -240,7 +240,7 @@ public class StepTImpl implements com.garvero.tool.xml.NewTXLog.StepT, com.sun.x
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             {
                                 java.lang.String v = context.eatAttribute(attIdx);
@@ -252,7 +252,7 @@ public class StepTImpl implements com.garvero.tool.xml.NewTXLog.StepT, com.sun.x
                         state = 3;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -292,7 +292,7 @@ public class StepTImpl implements com.garvero.tool.xml.NewTXLog.StepT, com.sun.x
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 {
                                     java.lang.String v = context.eatAttribute(attIdx);

@@ -89,9 +89,9 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
         int idx_1 = 0;
         int len_1 = (_Step == null) ? 0 : _Step.size();
         if (has_Id) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(DatatypeConverter.printInt(_Id), "");
+                context.text(DatatypeConverter.printInt(_Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -156,7 +156,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                 int attIdx;
                 switch (this.state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             this.eatText2(v);
@@ -198,7 +198,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                         continue WHILE_LOOP;
                     
                     case  7 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -247,7 +247,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                 int attIdx;
                 switch (this.state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             this.eatText2(v);
@@ -279,7 +279,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                         continue WHILE_LOOP;
                     
                     case  7 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -316,7 +316,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             this.state = 1;
                             return ;
                         }
@@ -340,7 +340,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                         continue WHILE_LOOP;
                     
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _getStep().add(((StepTImpl) spawnChildFromEnterAttribute((StepTImpl.class), 8, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -366,7 +366,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                 int attIdx;
                 switch (this.state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             this.eatText2(v);
@@ -378,7 +378,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                         }
                     
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             this.state = 3;
                             return ;
                         }
@@ -412,7 +412,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                         continue WHILE_LOOP;
                     
                     case  7 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -443,7 +443,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                     int attIdx;
                     switch (this.state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 this.eatText2(v);
@@ -485,7 +485,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                             continue WHILE_LOOP;
                         
                         case  7 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

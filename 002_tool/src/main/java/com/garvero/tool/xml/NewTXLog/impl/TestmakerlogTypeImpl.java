@@ -298,7 +298,7 @@ public class TestmakerlogTypeImpl implements com.garvero.tool.xml.NewTXLog.Testm
                         state = 9;
                         continue outer;
                     case  27:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tx" == ___local)&&("" == ___uri)) {
                             _Results = ((com.garvero.tool.xml.NewTXLog.impl.ResTypeImpl) spawnChildFromEnterElement((com.garvero.tool.xml.NewTXLog.impl.ResTypeImpl.class), 28, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {

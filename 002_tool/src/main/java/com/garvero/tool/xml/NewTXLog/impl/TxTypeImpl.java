@@ -119,9 +119,9 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
         throws SAXException
     {
         if (has_Dur) {
-            context.startAttribute("", "");
+            context.startAttribute("", "dur");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printInt(_Dur), "");
+                context.text(javax.xml.bind.DatatypeConverter.printInt(_Dur), "Dur");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -137,9 +137,9 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
             context.endAttribute();
         }
         if (has_Id) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printInt(_Id), "");
+                context.text(javax.xml.bind.DatatypeConverter.printInt(_Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -164,9 +164,9 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
             context.endAttribute();
         }
         if (has_Ts) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ts");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printLong(_Ts), "");
+                context.text(javax.xml.bind.DatatypeConverter.printLong(_Ts), "Ts");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -217,7 +217,7 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
             while (true) {
                 switch (state) {
                     case  0:
-                        __att = context.getAttribute("", "");
+                        __att = context.getAttribute("", "dur");
                         if (__att >= 0) {
                             value = context.eatAttribute(__att);
                             eatText4(value);
@@ -239,7 +239,7 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             continue outer;
                         }
                     case  6:
-                        __att = context.getAttribute("", "");
+                        __att = context.getAttribute("", "id");
                         if (__att >= 0) {
                             value = context.eatAttribute(__att);
                             eatText2(value);
@@ -272,7 +272,7 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             continue outer;
                         }
                     case  15:
-                        __att = context.getAttribute("", "");
+                        __att = context.getAttribute("", "ts");
                         if (__att >= 0) {
                             value = context.eatAttribute(__att);
                             eatText3(value);
@@ -397,7 +397,7 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                         state = 21;
                         continue outer;
                     case  0:
-                        __att = context.getAttribute("", "");
+                        __att = context.getAttribute("", "dur");
                         if (__att >= 0) {
                             value = context.eatAttribute(__att);
                             eatText4(value);
@@ -432,7 +432,7 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                         }
                         break;
                     case  6:
-                        __att = context.getAttribute("", "");
+                        __att = context.getAttribute("", "id");
                         if (__att >= 0) {
                             value = context.eatAttribute(__att);
                             eatText2(value);
@@ -454,7 +454,7 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             continue outer;
                         }
                     case  15:
-                        __att = context.getAttribute("", "");
+                        __att = context.getAttribute("", "ts");
                         if (__att >= 0) {
                             value = context.eatAttribute(__att);
                             eatText3(value);
@@ -507,7 +507,7 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             continue outer;
                         }
                     case  0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dur" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return;
                         } else {
@@ -523,7 +523,7 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             continue outer;
                         }
                     case  6:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return;
                         } else {
@@ -556,7 +556,7 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  15:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ts" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return;
                         } else {
@@ -586,7 +586,7 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
             while (true) {
                 switch (state) {
                     case  0:
-                        __att = context.getAttribute("", "");
+                        __att = context.getAttribute("", "dur");
                         if (__att >= 0) {
                             value = context.eatAttribute(__att);
                             eatText4(value);
@@ -597,7 +597,7 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             continue outer;
                         }
                     case  2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dur" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
@@ -626,7 +626,7 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                         state = 21;
                         continue outer;
                     case  8:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return;
                         }
@@ -649,7 +649,7 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             }
                         }
                     case  15:
-                        __att = context.getAttribute("", "");
+                        __att = context.getAttribute("", "ts");
                         if (__att >= 0) {
                             value = context.eatAttribute(__att);
                             eatText3(value);
@@ -660,7 +660,7 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             continue outer;
                         }
                     case  17:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ts" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return;
                         }
@@ -677,7 +677,7 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             continue outer;
                         }
                     case  6:
-                        __att = context.getAttribute("", "");
+                        __att = context.getAttribute("", "id");
                         if (__att >= 0) {
                             value = context.eatAttribute(__att);
                             eatText2(value);
@@ -745,7 +745,7 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             state = 11;
                             return;
                         case  0:
-                            __att = context.getAttribute("", "");
+                            __att = context.getAttribute("", "dur");
                             if (__att >= 0) {
                                 attValue = context.eatAttribute(__att);
                                 eatText4(attValue);
@@ -775,7 +775,7 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                                 }
                             }
                         case  6:
-                            __att = context.getAttribute("", "");
+                            __att = context.getAttribute("", "id");
                             if (__att >= 0) {
                                 attValue = context.eatAttribute(__att);
                                 eatText2(attValue);
@@ -805,7 +805,7 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                                 continue outer;
                             }
                         case  15:
-                            __att = context.getAttribute("", "");
+                            __att = context.getAttribute("", "ts");
                             if (__att >= 0) {
                                 attValue = context.eatAttribute(__att);
                                 eatText3(attValue);
