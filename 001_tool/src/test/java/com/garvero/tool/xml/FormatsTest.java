@@ -78,4 +78,41 @@ public class FormatsTest {
 		assertEquals(Integer.valueOf(1), back.getDefinitions().getSequence().get(0).getStep().get(0).getId());
 		assertEquals("40,50", back.getResults().getTx().get(1).getSteps().getTimes());
 	}
+
+	@Test
+	public void readsAndWritesSDLog() throws Exception {
+		com.garvero.tool.xml.SDLog.LogType log = read(com.garvero.tool.xml.SDLog.ObjectFactory.class, "SDLog");
+		assertEquals("ramp", log.getDescription());
+		assertEquals(2, log.getCPU().getTick().size());
+		assertEquals("12:00:05", log.getMEM().getTick().get(1).getTime());
+		assertEquals(520.5f, log.getMEM().getTick().get(1).getValue(), 0f);
+		assertEquals(1.5f, log.getNET().getTick().get(0).getValue(), 0f);
+
+		log.getCPU().getTick().get(0).setValue(36f);
+		com.garvero.tool.xml.SDLog.LogType back = ((JAXBElement<com.garvero.tool.xml.SDLog.LogType>) writeAndRead(
+				new com.garvero.tool.xml.SDLog.ObjectFactory().createLogData(log))).getValue();
+		assertEquals(36f, back.getCPU().getTick().get(0).getValue(), 0f);
+		assertEquals("12:00:05", back.getNET().getTick().get(1).getTime());
+	}
+
+	@Test
+	public void readsAndWritesNewSDLog() throws Exception {
+		com.garvero.tool.xml.NewSDLog.Monitorlog log = read(com.garvero.tool.xml.NewSDLog.ObjectFactory.class, "NewSDLog");
+		assertEquals("login", log.getUsecase());
+		java.util.List<com.garvero.tool.xml.NewSDLog.OperationDefinition> operations =
+				log.getDefinitions().getGlassbox().getOperations().getOperation();
+		assertEquals(2, operations.size());
+		assertEquals(2, operations.get(1).getId());
+		assertEquals("search", operations.get(1).getName());
+		assertEquals(2, log.getResults().getTick().size());
+		assertEquals(40.25, log.getResults().getTick().get(1).getSd().getCPU(), 0);
+		assertEquals("slow", log.getResults().getTick().get(0).getGlassbox().getOperation().get(1).getStatus());
+
+		operations.get(0).setName("sign in");
+		com.garvero.tool.xml.NewSDLog.Monitorlog back = writeAndRead(log);
+		operations = back.getDefinitions().getGlassbox().getOperations().getOperation();
+		assertEquals("sign in", operations.get(0).getName());
+		assertEquals(2, operations.get(1).getId());
+		assertEquals("12:00:05", back.getResults().getTick().get(1).getTime());
+	}
 }

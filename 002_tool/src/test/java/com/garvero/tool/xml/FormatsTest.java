@@ -102,4 +102,24 @@ public class FormatsTest {
 
 		assertRefused("<testmakerlog users='many'/>");
 	}
+
+	@Test
+	public void readsWritesAndValidatesSDLog() throws Exception {
+		com.garvero.tool.xml.SDLog.LogData log = read("SDLog");
+		assertEquals(10, log.getCvus());
+		assertEquals("ramp", log.getDescription());
+		com.garvero.tool.xml.SDLog.TickType tick = (com.garvero.tool.xml.SDLog.TickType) log.getMEM().getTick().get(1);
+		assertEquals("12:00:05", tick.getTime());
+		assertEquals(520.5f, tick.getValue(), 0f);
+		assertEquals(2, log.getNET().getTick().size());
+
+		tick.setValue(530f);
+		log.setCvus(12);
+		com.garvero.tool.xml.SDLog.LogData back = writeAndRead(log);
+		assertEquals(12, back.getCvus());
+		assertEquals(530f, ((com.garvero.tool.xml.SDLog.TickType) back.getMEM().getTick().get(1)).getValue(), 0f);
+		assertEquals(1.5f, ((com.garvero.tool.xml.SDLog.TickType) back.getNET().getTick().get(0)).getValue(), 0f);
+
+		assertRefused("<LogData><CPU><tick>1</tick></CPU><NET><tick>2</tick></NET></LogData>");
+	}
 }

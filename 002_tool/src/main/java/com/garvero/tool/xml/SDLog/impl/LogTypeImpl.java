@@ -128,12 +128,12 @@ public class LogTypeImpl implements LogType, JAXBObject, UnmarshallableObject, X
         context.endAttributes();
         context.childAsBody(((JAXBObject) _CPU), "CPU");
         context.endElement();
-        context.startElement("", "");
-        context.childAsURIs(((JAXBObject) _MEM), "");
+        context.startElement("", "MEM");
+        context.childAsURIs(((JAXBObject) _MEM), "MEM");
         context.endNamespaceDecls();
-        context.childAsAttributes(((JAXBObject) _MEM), "");
+        context.childAsAttributes(((JAXBObject) _MEM), "MEM");
         context.endAttributes();
-        context.childAsBody(((JAXBObject) _MEM), "");
+        context.childAsBody(((JAXBObject) _MEM), "MEM");
         context.endElement();
         context.startElement("", "NET");
         context.childAsURIs(((JAXBObject) _NET), "NET");
@@ -147,9 +147,9 @@ public class LogTypeImpl implements LogType, JAXBObject, UnmarshallableObject, X
     public void serializeAttributes(XMLSerializer context)
     throws SAXException {
         if (has_Cvus) {
-            context.startAttribute("", "");
+            context.startAttribute("", "cvus");
             try {
-                context.text(DatatypeConverter.printInt(_Cvus), "");
+                context.text(DatatypeConverter.printInt(_Cvus), "Cvus");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -241,7 +241,7 @@ public class LogTypeImpl implements LogType, JAXBObject, UnmarshallableObject, X
             while (true) {
                 switch (state) {
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cvus");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -314,7 +314,7 @@ public class LogTypeImpl implements LogType, JAXBObject, UnmarshallableObject, X
                         }
                         break;
                     case  21:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MEM" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 22;
                             return ;
@@ -411,7 +411,7 @@ public class LogTypeImpl implements LogType, JAXBObject, UnmarshallableObject, X
             while (true) {
                 switch (state) {
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cvus");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -478,7 +478,7 @@ public class LogTypeImpl implements LogType, JAXBObject, UnmarshallableObject, X
                         }
                         break;
                     case  23:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MEM" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 24;
                             return ;
@@ -506,7 +506,7 @@ public class LogTypeImpl implements LogType, JAXBObject, UnmarshallableObject, X
             while (true) {
                 switch (state) {
                     case  0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cvus" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -564,7 +564,7 @@ public class LogTypeImpl implements LogType, JAXBObject, UnmarshallableObject, X
             while (true) {
                 switch (state) {
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cvus");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -574,7 +574,7 @@ public class LogTypeImpl implements LogType, JAXBObject, UnmarshallableObject, X
                         state = 3;
                         continue;
                     case  2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cvus" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -676,7 +676,7 @@ public class LogTypeImpl implements LogType, JAXBObject, UnmarshallableObject, X
                 while (true) {
                     switch (state) {
                         case  0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "cvus");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText4(v);
