@@ -115,4 +115,22 @@ public class FormatsTest {
 		assertEquals(2, operations.get(1).getId());
 		assertEquals("12:00:05", back.getResults().getTick().get(1).getTime());
 	}
+
+	@Test
+	public void readsAndWritesSummary() throws Exception {
+		com.garvero.tool.xml.Summary.Summary summary = read(com.garvero.tool.xml.Summary.ObjectFactory.class, "Summary");
+		assertEquals("users sign in", summary.getResult().getUsecaseDesc());
+		com.garvero.tool.xml.Summary.TestcaseType large = summary.getResult().getTestcase().get(1);
+		assertEquals("large", large.getPayloadDesc());
+		assertEquals(700.0f, large.getResources().getNode().get(1).getMEM(), 0f);
+		com.garvero.tool.xml.Summary.SequenceType search = large.getSequence().get(1);
+		assertEquals(2.0f, search.getTps(), 0f);
+		assertEquals(Long.valueOf(100), search.getNode().get(1).getStep().get(0).getMaxtime());
+
+		search.setErrors(5);
+		com.garvero.tool.xml.Summary.Summary back = writeAndRead(summary);
+		search = back.getResult().getTestcase().get(1).getSequence().get(1);
+		assertEquals(Integer.valueOf(5), search.getErrors());
+		assertEquals("results", search.getNode().get(1).getStep().get(1).getName());
+	}
 }

@@ -122,4 +122,28 @@ public class FormatsTest {
 
 		assertRefused("<LogData><CPU><tick>1</tick></CPU><NET><tick>2</tick></NET></LogData>");
 	}
+
+	@Test
+	public void readsWritesAndValidatesSummary() throws Exception {
+		com.garvero.tool.xml.Summary.Summary summary = read("Summary");
+		assertEquals("users sign in", summary.getResult().getUsecaseDesc());
+		com.garvero.tool.xml.Summary.TestcaseType large = (com.garvero.tool.xml.Summary.TestcaseType) summary.getResult().getTestcase().get(1);
+		assertEquals("large", large.getPayloadDesc());
+		com.garvero.tool.xml.Summary.ResourcesType node2 = (com.garvero.tool.xml.Summary.ResourcesType) large.getResources().getNode().get(1);
+		assertEquals(700.0f, node2.getMEM(), 0f);
+		com.garvero.tool.xml.Summary.SequenceType search = (com.garvero.tool.xml.Summary.SequenceType) large.getSequence().get(1);
+		assertEquals(2.0f, search.getTps(), 0f);
+		com.garvero.tool.xml.Summary.NodeType node = (com.garvero.tool.xml.Summary.NodeType) search.getNode().get(1);
+		assertEquals(1.0f, node.getTps(), 0f);
+		assertEquals(100, ((com.garvero.tool.xml.Summary.StepType) node.getStep().get(0)).getMaxtime());
+
+		search.setTps(2.5f);
+		node2.setMEM(710f);
+		com.garvero.tool.xml.Summary.Summary back = writeAndRead(summary);
+		large = (com.garvero.tool.xml.Summary.TestcaseType) back.getResult().getTestcase().get(1);
+		assertEquals(2.5f, ((com.garvero.tool.xml.Summary.SequenceType) large.getSequence().get(1)).getTps(), 0f);
+		assertEquals(710f, ((com.garvero.tool.xml.Summary.ResourcesType) large.getResources().getNode().get(1)).getMEM(), 0f);
+
+		assertRefused("<summary><result><testcase cvus='1'/></result></summary>");
+	}
 }

@@ -249,10 +249,10 @@ public class NodeTypeImpl implements NodeType, JAXBObject, UnmarshallableObject,
         }
         if (has_Tps)
         {
-            context.startAttribute("", "");
+            context.startAttribute("", "tps");
             try
             {
-                context.text(DatatypeConverter.printFloat(_Tps), "");
+                context.text(DatatypeConverter.printFloat(_Tps), "Tps");
             }
             catch (Exception e)
             {
@@ -393,7 +393,7 @@ public class NodeTypeImpl implements NodeType, JAXBObject, UnmarshallableObject,
                     continue;
 
                 case 18:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "tps");
                     if (attIdx >= 0)
                     {
                         String v = context.eatAttribute(attIdx);
@@ -643,7 +643,7 @@ public class NodeTypeImpl implements NodeType, JAXBObject, UnmarshallableObject,
                     continue;
 
                 case 18:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "tps");
                     if (attIdx >= 0)
                     {
                         String v = context.eatAttribute(attIdx);
@@ -768,7 +768,7 @@ public class NodeTypeImpl implements NodeType, JAXBObject, UnmarshallableObject,
                     continue;
 
                 case 18:
-                    if ("" == ___local && "" == ___uri)
+                    if ("tps" == ___local && "" == ___uri)
                     {
                         state = 19;
                         return;
@@ -940,7 +940,7 @@ public class NodeTypeImpl implements NodeType, JAXBObject, UnmarshallableObject,
                     break;
 
                 case 18:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "tps");
                     if (attIdx >= 0)
                     {
                         String v = context.eatAttribute(attIdx);
@@ -952,7 +952,7 @@ public class NodeTypeImpl implements NodeType, JAXBObject, UnmarshallableObject,
                     continue;
 
                 case 20:
-                    if ("" == ___local && "" == ___uri)
+                    if ("tps" == ___local && "" == ___uri)
                     {
                         state = 21;
                         return;
@@ -1128,7 +1128,7 @@ label0:
                             return;
 
                         case 18:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "tps");
                             if (attIdx >= 0)
                             {
                                 String v = context.eatAttribute(attIdx);

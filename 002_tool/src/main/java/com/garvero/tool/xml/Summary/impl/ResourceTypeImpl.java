@@ -153,7 +153,7 @@ public class ResourceTypeImpl implements ResourceType, JAXBObject, Unmarshallabl
                             child.enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "MEM");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             child = context.getCurrentHandler();
@@ -198,7 +198,7 @@ public class ResourceTypeImpl implements ResourceType, JAXBObject, Unmarshallabl
                             child.leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "MEM");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             child = context.getCurrentHandler();
@@ -249,7 +249,7 @@ public class ResourceTypeImpl implements ResourceType, JAXBObject, Unmarshallabl
                         _getNode().add(((ResourcesTypeImpl) spawnChildFromEnterAttribute((((Class) ResourcesTypeImpl.class)), 2, ___uri, ___local, ___qname)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MEM" == ___local)&&("" == ___uri)) {
                         _getNode().add(((ResourcesTypeImpl) spawnChildFromEnterAttribute((((Class) ResourcesTypeImpl.class)), 2, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -284,7 +284,7 @@ public class ResourceTypeImpl implements ResourceType, JAXBObject, Unmarshallabl
                         child.leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "MEM");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         child = context.getCurrentHandler();
@@ -332,7 +332,7 @@ public class ResourceTypeImpl implements ResourceType, JAXBObject, Unmarshallabl
                                 child.text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "MEM");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 child = context.getCurrentHandler();

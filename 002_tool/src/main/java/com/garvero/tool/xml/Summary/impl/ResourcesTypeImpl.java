@@ -94,9 +94,9 @@ public class ResourcesTypeImpl
             context.endAttribute();
         }
         if (has_MEM) {
-            context.startAttribute("", "");
+            context.startAttribute("", "MEM");
             try {
-                context.text(DatatypeConverter.printFloat(_MEM), "");
+                context.text(DatatypeConverter.printFloat(_MEM), "MEM");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -173,7 +173,7 @@ public class ResourcesTypeImpl
                         state = 3;
                         continue TOP;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "MEM");
                         if (attIdx >= 0) {
                             final String vuri = context.eatAttribute(attIdx);
                             eatText4(vuri);
@@ -272,7 +272,7 @@ public class ResourcesTypeImpl
                         state = 3;
                         continue TOP;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "MEM");
                         if (attIdx >= 0) {
                             final String vuri = context.eatAttribute(attIdx);
                             eatText4(vuri);
@@ -324,7 +324,7 @@ public class ResourcesTypeImpl
                         state = 3;
                         continue TOP;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MEM" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -377,13 +377,13 @@ public class ResourcesTypeImpl
                         state = 3;
                         continue TOP;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MEM" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "MEM");
                         if (attIdx >= 0) {
                             final String vuri = context.eatAttribute(attIdx);
                             eatText4(vuri);
@@ -456,7 +456,7 @@ public class ResourcesTypeImpl
                             state = 2;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "MEM");
                             if (attIdx >= 0) {
                                 final String vuri = context.eatAttribute(attIdx);
                                 eatText4(vuri);

@@ -210,9 +210,9 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
             context.endAttribute();
         }
         if (has_Tps) {
-            context.startAttribute("", "");
+            context.startAttribute("", "tps");
             try {
-                context.text(DatatypeConverter.printFloat(_Tps), "");
+                context.text(DatatypeConverter.printFloat(_Tps), "Tps");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -332,7 +332,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
                         }
                         continue;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tps");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -393,7 +393,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
                                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
-                                                attIdx = context.getAttribute("", "");
+                                                attIdx = context.getAttribute("", "tps");
                                                 if (attIdx >= 0) {
                                                     context.consumeAttribute(attIdx);
                                                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -560,7 +560,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
                         }
                         continue;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tps");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -616,7 +616,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
                                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                                 return ;
                                             } else {
-                                                attIdx = context.getAttribute("", "");
+                                                attIdx = context.getAttribute("", "tps");
                                                 if (attIdx >= 0) {
                                                     context.consumeAttribute(attIdx);
                                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -690,7 +690,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
                         }
                         continue;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tps" == ___local)&&("" == ___uri)) {
                             state = 19;
                             return ;
                         } else {
@@ -725,7 +725,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
                                                 _getNode().add(((NodeTypeImpl) spawnChildFromEnterAttribute((com.garvero.tool.xml.Summary.impl.NodeTypeImpl.class), 23, ___uri, ___local, ___qname)));
                                                 return ;
                                             } else {
-                                                if (("" == ___local)&&("" == ___uri)) {
+                                                if (("tps" == ___local)&&("" == ___uri)) {
                                                     _getNode().add(((NodeTypeImpl) spawnChildFromEnterAttribute((com.garvero.tool.xml.Summary.impl.NodeTypeImpl.class), 23, ___uri, ___local, ___qname)));
                                                     return ;
                                                 }
@@ -846,7 +846,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tps");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -856,7 +856,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
                         }
                         continue;
                     case  20 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tps" == ___local)&&("" == ___uri)) {
                             state = 21;
                             return ;
                         }
@@ -901,7 +901,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
                                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                                 return ;
                                             } else {
-                                                attIdx = context.getAttribute("", "");
+                                                attIdx = context.getAttribute("", "tps");
                                                 if (attIdx >= 0) {
                                                     context.consumeAttribute(attIdx);
                                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1013,7 +1013,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
                             state = 17;
                             return ;
                         case  18 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "tps");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -1066,7 +1066,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
                                                     context.getCurrentHandler().text(value);
                                                     return ;
                                                 } else {
-                                                    attIdx = context.getAttribute("", "");
+                                                    attIdx = context.getAttribute("", "tps");
                                                     if (attIdx >= 0) {
                                                         context.consumeAttribute(attIdx);
                                                         context.getCurrentHandler().text(value);

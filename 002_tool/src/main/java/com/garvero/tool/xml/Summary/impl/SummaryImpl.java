@@ -93,7 +93,7 @@ public class SummaryImpl extends com.garvero.tool.xml.Summary.impl.SummaryTypeIm
                     break;
                 case 1 :
                     if (("result" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.garvero.tool.xml.Summary.impl.SummaryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((com.garvero.tool.xml.Summary.impl.SummaryTypeImpl) com.garvero.tool.xml.Summary.impl.SummaryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
