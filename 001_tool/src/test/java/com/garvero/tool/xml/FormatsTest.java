@@ -133,4 +133,23 @@ public class FormatsTest {
 		assertEquals(Integer.valueOf(5), search.getErrors());
 		assertEquals("results", search.getNode().get(1).getStep().get(1).getName());
 	}
+
+	@Test
+	public void readsAndWritesGraphDefinition() throws Exception {
+		com.garvero.tool.xml.GraphDefinition.GraphicsType graphics = read(com.garvero.tool.xml.GraphDefinition.ObjectFactory.class, "GraphDefinition");
+		assertEquals(2, graphics.getGraph().size());
+		com.garvero.tool.xml.GraphDefinition.GraphType throughput = graphics.getGraph().get(1);
+		assertEquals("bar", throughput.getType());
+		assertEquals("users", throughput.getXAxis().getValue());
+		assertEquals("tps", throughput.getYAxis().getValue());
+		assertEquals("stacked", throughput.getOptions().getOption().get(1).getName());
+		assertEquals("false", throughput.getOptions().getOption().get(1).getValue());
+		assertEquals("node2", throughput.getSeries().getName().get(1).getName());
+
+		throughput.getYAxis().setValue("transactions");
+		com.garvero.tool.xml.GraphDefinition.GraphicsType back = ((JAXBElement<com.garvero.tool.xml.GraphDefinition.GraphicsType>) writeAndRead(
+				new com.garvero.tool.xml.GraphDefinition.ObjectFactory().createResult(graphics))).getValue();
+		assertEquals("transactions", back.getGraph().get(1).getYAxis().getValue());
+		assertEquals("search", back.getGraph().get(0).getSeries().getName().get(1).getName());
+	}
 }

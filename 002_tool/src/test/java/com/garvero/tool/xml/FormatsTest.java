@@ -146,4 +146,25 @@ public class FormatsTest {
 
 		assertRefused("<summary><result><testcase cvus='1'/></result></summary>");
 	}
+
+	@Test
+	public void readsWritesAndValidatesGraphDefinition() throws Exception {
+		com.garvero.tool.xml.GraphDefinition.Result graphics = read("GraphDefinition");
+		assertEquals(2, graphics.getGraph().size());
+		com.garvero.tool.xml.GraphDefinition.GraphType throughput = (com.garvero.tool.xml.GraphDefinition.GraphType) graphics.getGraph().get(1);
+		assertEquals("throughput", throughput.getName());
+		assertEquals("users", throughput.getXAxis().getValue());
+		com.garvero.tool.xml.GraphDefinition.OptionType stacked = (com.garvero.tool.xml.GraphDefinition.OptionType) throughput.getOptions().getOption().get(1);
+		assertEquals("stacked", stacked.getName());
+		assertEquals("false", stacked.getValue());
+		assertEquals("node2", ((com.garvero.tool.xml.GraphDefinition.ValueType) throughput.getSeries().getName().get(1)).getName());
+
+		throughput.getYAxis().setValue("transactions");
+		com.garvero.tool.xml.GraphDefinition.Result back = writeAndRead(graphics);
+		throughput = (com.garvero.tool.xml.GraphDefinition.GraphType) back.getGraph().get(1);
+		assertEquals("transactions", throughput.getYAxis().getValue());
+		assertEquals("bar", throughput.getType());
+
+		assertRefused("<result><graph name='empty'><XAxis value='x'/><YAxis value='y'/></graph></result>");
+	}
 }
