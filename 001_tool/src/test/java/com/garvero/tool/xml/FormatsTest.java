@@ -152,4 +152,27 @@ public class FormatsTest {
 		assertEquals("transactions", back.getGraph().get(1).getYAxis().getValue());
 		assertEquals("search", back.getGraph().get(0).getSeries().getName().get(1).getName());
 	}
+
+	@Test
+	public void readsAndWritesResults() throws Exception {
+		com.garvero.tool.xml.results.TestMaker run = read(com.garvero.tool.xml.results.ObjectFactory.class, "results");
+		assertEquals("nightly run", run.getDescription());
+		assertEquals("run ended", run.getMessage().get(1));
+		com.garvero.tool.xml.results.Response search = run.getResponse().get(1);
+		assertEquals(500, search.getResponsecode());
+		assertEquals("total", search.getTimes().getTime().get(1).getName());
+		assertEquals(300, search.getTimes().getTime().get(1).getValue());
+		assertEquals("application/json", search.getRequestHeader().getHeader().get(1).getValue());
+		assertEquals("Retry-After", search.getResponseHeader().getHeader().get(1).getName());
+		assertEquals("q=books", search.getRequestBody());
+		assertEquals(4096, search.getImages().getImage().get(1).getSize());
+		assertEquals("timeout", run.getTransaction().get(1).getError());
+
+		search.getTimes().getTime().get(0).setValue(16);
+		com.garvero.tool.xml.results.TestMaker back = writeAndRead(run);
+		search = back.getResponse().get(1);
+		assertEquals(16, search.getTimes().getTime().get(0).getValue());
+		assertEquals("http://localhost/b.png", search.getImages().getImage().get(1).getUrl());
+		assertEquals("Host", back.getResponse().get(0).getRequestHeader().getHeader().get(0).getName());
+	}
 }

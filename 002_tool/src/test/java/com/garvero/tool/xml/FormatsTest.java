@@ -167,4 +167,42 @@ public class FormatsTest {
 
 		assertRefused("<result><graph name='empty'><XAxis value='x'/><YAxis value='y'/></graph></result>");
 	}
+
+	@Test
+	public void readsWritesAndValidatesResults() throws Exception {
+		com.garvero.tool.xml.results.TestMaker run = read("results");
+		assertEquals("nightly run", run.getDescription());
+		assertEquals(1, run.getVersion());
+		assertEquals("run ended", run.getMessage().get(1));
+		com.garvero.tool.xml.results.ResponseType search = (com.garvero.tool.xml.results.ResponseType) run.getResponse().get(1);
+		assertEquals(500, search.getResponsecode());
+		assertEquals(900, search.getJavafreememory());
+		com.garvero.tool.xml.results.TimeType total = (com.garvero.tool.xml.results.TimeType) search.getTimes().getTime().get(1);
+		assertEquals("total", total.getName());
+		assertEquals(300, total.getValue());
+		assertEquals("application/json", ((com.garvero.tool.xml.results.HeaderType) search.getRequestHeader().getHeader().get(1)).getValue());
+		assertEquals("Server Error", search.getResponseHeader().getResponseString());
+		assertEquals("Retry-After", ((com.garvero.tool.xml.results.HeaderType) search.getResponseHeader().getHeader().get(1)).getName());
+		assertEquals("q=books", search.getRequestBody());
+		assertEquals("error", search.getResponseBody());
+		assertEquals(4096, ((com.garvero.tool.xml.results.ImageType) search.getImages().getImage().get(1)).getSize());
+		com.garvero.tool.xml.results.TransactionType tx = (com.garvero.tool.xml.results.TransactionType) run.getTransaction().get(1);
+		assertEquals("timeout", tx.getError());
+		assertEquals(10, tx.getCvus());
+		assertEquals(70, tx.getCpuUtilization());
+
+		total.setValue(310);
+		tx.setCvus(12);
+		com.garvero.tool.xml.results.TestMaker back = writeAndRead(run);
+		search = (com.garvero.tool.xml.results.ResponseType) back.getResponse().get(1);
+		assertEquals(310, ((com.garvero.tool.xml.results.TimeType) search.getTimes().getTime().get(1)).getValue());
+		assertEquals("http://localhost/b.png", ((com.garvero.tool.xml.results.ImageType) search.getImages().getImage().get(1)).getUrl());
+		assertEquals(12, ((com.garvero.tool.xml.results.TransactionType) back.getTransaction().get(1)).getCvus());
+
+		assertRefused("<TestMaker><message>m</message><response javafreememory='1' javatotalmemory='1' responsecode='200' success='true'>"
+				+ "<times><time name='t' value='1'/></times><request_header><header name='h' value='v'/></request_header>"
+				+ "<request_body/><response_header response_code='200' response_string='OK'><header name='h' value='v'/></response_header>"
+				+ "<response_body/><images><image responsecode='200' size='1' success='true' time='1' url='u'/></images></response>"
+				+ "<transaction/></TestMaker>");
+	}
 }

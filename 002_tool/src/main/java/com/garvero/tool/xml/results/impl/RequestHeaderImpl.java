@@ -103,11 +103,11 @@ public class RequestHeaderImpl
                     break;
                 case  1 :
                     if (("header" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RequestHeaderImpl) com.garvero.tool.xml.results.impl.RequestHeaderImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RequestHeaderTypeImpl) com.garvero.tool.xml.results.impl.RequestHeaderImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("header" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RequestHeaderImpl) com.garvero.tool.xml.results.impl.RequestHeaderImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RequestHeaderTypeImpl) com.garvero.tool.xml.results.impl.RequestHeaderImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -337,7 +337,7 @@ public class TestMakerTypeImpl
                             (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "cvus");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -524,7 +524,7 @@ public class TestMakerTypeImpl
                             (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "cvus");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -675,7 +675,7 @@ public class TestMakerTypeImpl
                             _getTransaction().add(((TransactionTypeImpl)spawnChildFromEnterAttribute((TransactionTypeImpl.class), 19, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cvus" == ___local)&&("" == ___uri)) {
                             _getTransaction().add(((TransactionTypeImpl)spawnChildFromEnterAttribute((TransactionTypeImpl.class), 19, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -765,7 +765,7 @@ public class TestMakerTypeImpl
                             (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "cvus");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -914,7 +914,7 @@ public class TestMakerTypeImpl
                                 (context).getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = (context).getAttribute("", "");
+                            attIdx = (context).getAttribute("", "cvus");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 (context).getCurrentHandler().text(value);

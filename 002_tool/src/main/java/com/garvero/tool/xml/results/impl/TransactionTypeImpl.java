@@ -168,9 +168,9 @@ public class TransactionTypeImpl implements TransactionType, JAXBObject, Unmarsh
 			context.endAttribute();
 		}
     	if(has_Cvus){
-			context.startAttribute("", "");
+			context.startAttribute("", "cvus");
 			 try {
-	            context.text(DatatypeConverter.printInt(_Cvus), "");
+	            context.text(DatatypeConverter.printInt(_Cvus), "Cvus");
 			 } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -304,7 +304,7 @@ public class TransactionTypeImpl implements TransactionType, JAXBObject, Unmarsh
                     break;
 
                 case 3:
-                    if((attIdx = context.getAttribute("", "")) >= 0)
+                    if((attIdx = context.getAttribute("", "cvus")) >= 0)
                     {
                         String v = context.eatAttribute(attIdx);
                         eatText5(v);
@@ -554,7 +554,7 @@ public class TransactionTypeImpl implements TransactionType, JAXBObject, Unmarsh
                     break;
 
                 case 3:
-                    if((attIdx = context.getAttribute("", "")) >= 0)
+                    if((attIdx = context.getAttribute("", "cvus")) >= 0)
                     {
                         String v = context.eatAttribute(attIdx);
                         eatText5(v);
@@ -676,7 +676,7 @@ public class TransactionTypeImpl implements TransactionType, JAXBObject, Unmarsh
                     break;
 
                 case 3:
-                    if("" == ___local && "" == ___uri)
+                    if("cvus" == ___local && "" == ___uri)
                     {
                         state = 4;
                         return;
@@ -778,7 +778,7 @@ public class TransactionTypeImpl implements TransactionType, JAXBObject, Unmarsh
                     break;
 
                 case 3:
-                    if((attIdx = context.getAttribute("", "")) >= 0)
+                    if((attIdx = context.getAttribute("", "cvus")) >= 0)
                     {
                         String v = context.eatAttribute(attIdx);
                         eatText5(v);
@@ -887,7 +887,7 @@ public class TransactionTypeImpl implements TransactionType, JAXBObject, Unmarsh
                     return;
 
                 case 5:
-                    if("" == ___local && "" == ___uri)
+                    if("cvus" == ___local && "" == ___uri)
                     {
                         state = 6;
                         return;
@@ -986,7 +986,7 @@ public class TransactionTypeImpl implements TransactionType, JAXBObject, Unmarsh
                         break;
 
                     case 3:
-                        if((attIdx = context.getAttribute("", "")) >= 0)
+                        if((attIdx = context.getAttribute("", "cvus")) >= 0)
                         {
                             String v = context.eatAttribute(attIdx);
                             eatText5(v);
