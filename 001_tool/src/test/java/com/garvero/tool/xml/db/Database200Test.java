@@ -90,7 +90,6 @@ public class Database200Test {
 
 	@Test
 	public void aLogThatIsNotWellFormedStoresNothing() throws Exception {
-		loader.loadXML(SAMPLE);
 		String before = query("select max(LogID), (select count(*) from TXDet) from TXLog");
 		File broken = folder.newFile("broken.xml");
 		try (FileWriter out = new FileWriter(broken)) {
