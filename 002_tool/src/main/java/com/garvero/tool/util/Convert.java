@@ -78,10 +78,10 @@ public class Convert{
 		// A type that none of the checks match returns null. A null obj throws
 		// NullPointerException here.
 		String name = obj.getClass().getName();
+		if (obj instanceof PyObject) return (PyObject)obj;
 		if (name.endsWith("String" )) o = new PyString((String)obj);
 		if (name.endsWith("Integer")) o = new PyInteger((Integer)obj);
 		if (name.endsWith("Hashtable")) o = HashToDict((Hashtable)obj);
-		if (name.startsWith("Py")) o = (PyObject)obj;
 		return(PyObject)o;
 		 
 	}

@@ -45,4 +45,17 @@ public class ConvertTest {
 		assertEquals(new PyString("v"), dict.__getitem__(new PyString("k")));
 		assertNull(Convert.coerce(Double.valueOf(1.5)));
 	}
+
+	@Test
+	public void pythonValuesAreHandedBackAsTheyAre() {
+		PyList inner = new PyList(new PyObject[] { new PyString("x") });
+		Vector vec = new Vector();
+		vec.add("a");
+		vec.add(inner);
+		PyList list = Convert.VectorToList(vec);
+		assertEquals(new PyString("a"), list.__getitem__(0));
+		assertSame(inner, list.__getitem__(1));
+		PyString q = new PyString("q");
+		assertSame(q, Convert.coerce(q));
+	}
 }
