@@ -8,13 +8,14 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.ValidationException;
 
 import org.junit.Test;
 
 /**
  * Each format's sample (test resources, com/garvero/tool/xml/FORMAT.xml) is read through the
- * JAXB 1 bindings of its package with validation on, written back with one value changed, and
- * a document that breaks the schema is refused.
+ * JAXB 1 bindings of its package with validation on, checked by the on-demand Validator, written
+ * back with one value changed, and a document that breaks the schema is refused.
  */
 public class FormatsTest {
 
@@ -28,7 +29,9 @@ public class FormatsTest {
 
 	private <T> T read(String format) throws Exception {
 		context = JAXBContext.newInstance("com.garvero.tool.xml." + format);
-		return (T) validating().unmarshal(getClass().getResource(format + ".xml"));
+		Object root = validating().unmarshal(getClass().getResource(format + ".xml"));
+		assertTrue(context.createValidator().validateRoot(root));
+		return (T) root;
 	}
 
 	/** Marshals root and reads the text back, with validation on. */
@@ -68,6 +71,12 @@ public class FormatsTest {
 		assertEquals(2, ((com.garvero.tool.xml.TXLog.StepType) tx.getStep().get(1)).getId());
 
 		assertRefused("<testmaker usecase='empty'/>");
+		back.getTestcase().clear();
+		try {
+			context.createValidator().validateRoot(back);
+			fail("a testmaker without testcase passed the Validator");
+		} catch (ValidationException expected) {
+		}
 		assertRefused("<testmaker><testcase><transaction><step id='one'/></transaction></testcase></testmaker>");
 	}
 
