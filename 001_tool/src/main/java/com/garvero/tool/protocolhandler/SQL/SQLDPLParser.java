@@ -41,7 +41,7 @@ public class SQLDPLParser {
     public SQLDPLParser()
     {
         valueList = new Vector();
-        valueList.add(null);
+        valueList.add(new HashMap<String,String>());
 
         sequenceList = new Vector();
         sequenceList.add(null);
@@ -74,8 +74,7 @@ public class SQLDPLParser {
     }
 
     /**
-     * Parses sequences, then values, then percentages. Any failure is printed and swallowed, which
-     * leaves the lists partly filled.
+     * Parses sequences, then values, then percentages. Any failure is printed and thrown on.
      */
     public void setup(String sequenceFile, String templateFile,
                       String percentageFile)
@@ -94,6 +93,7 @@ public class SQLDPLParser {
         catch (Exception e)
         {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -135,13 +135,13 @@ public class SQLDPLParser {
         // x0xx para el id de la base de datos entre 1 y 999
         // xx00 para el id del prepared statement
         // ESTE NUMERO SE FORMA DE LA SIGUIENTE MANERA
-        // (seqId * 100000) + (databaseId * 100) + idpst
+        // (seqId * 1000000) + (databaseId * 1000) + idpst
         HashMap<Long, String> PSTs =  new HashMap();
 
         FileReader reader = new FileReader(seqFile);
         BufferedReader buff = new BufferedReader(reader);
         int lineNumber = 0;
-        try
+        try (buff)
         {
             while (true)
             {
@@ -242,10 +242,10 @@ public class SQLDPLParser {
                     queryInit = 16;
                     type = DBCall.PreparedStatement;
                     PrepStmtId = Integer.parseInt(line.substring(12,15));
-                    // Packs flow, database and statement into one key. For example, 1*100000 +
-                    // 2*100 + 3 = 100203. The map value is the defining line number, reported when
+                    // Packs flow, database and statement into one key. For example, 1*1000000 +
+                    // 2*1000 + 3 = 1002003. The map value is the defining line number, reported when
                     // the same key is defined again.
-                    long key = (seqId*100000)+(databaseId*100)+PrepStmtId;
+                    long key = (seqId*1000000L)+(databaseId*1000)+PrepStmtId;
                     if (PSTs.get(key) != null)
                     {
                         System.out.println("FILE "+seqFile.getName());
@@ -352,7 +352,7 @@ public class SQLDPLParser {
         FileReader reader = new FileReader(tempFile);
         BufferedReader buff = new BufferedReader(reader);
         int lineNumber = 0;
-        try
+        try (buff)
         {
             while (true)
             {
@@ -410,28 +410,31 @@ public class SQLDPLParser {
         FileReader reader = new FileReader(percentFile);
         BufferedReader buff = new BufferedReader(reader);
         int lineNumber = 0;
-        while (true)
+        try (buff)
         {
-            String line = buff.readLine();
-            lineNumber++;
-            if (line == null) break;
-
-            line = line.trim();
-            if (line.startsWith("//") || line.equals("")) continue;  // linea comentario
-            if (line.length() < 5)
+            while (true)
             {
-                System.out.println("File " + percentFile.getName());
-                System.out.println("Warning: Junk on line " + lineNumber
-                                   + ": " + line);
-                continue; // linea mala
-            }
-            int pos = Integer.parseInt(line.substring(0,3));
-            // Format is "ppp value": a three-digit flow number, a blank, then its percentage.
-            int prob = Integer.parseInt(line.substring(4));
+                String line = buff.readLine();
+                lineNumber++;
+                if (line == null) break;
+
+                line = line.trim();
+                if (line.startsWith("//") || line.equals("")) continue;  // linea comentario
+                if (line.length() < 5)
+                {
+                    System.out.println("File " + percentFile.getName());
+                    System.out.println("Warning: Junk on line " + lineNumber
+                                       + ": " + line);
+                    continue; // linea mala
+                }
+                int pos = Integer.parseInt(line.substring(0,3));
+                // Format is "ppp value": a three-digit flow number, a blank, then its percentage.
+                int prob = Integer.parseInt(line.substring(4));
             
-            // Inserts at pos rather than replacing, so entries shift unless lines come in flow
-            // order starting at 1.
-            percentages.add(pos, prob);
+                // Inserts at pos rather than replacing, so entries shift unless lines come in flow
+                // order starting at 1.
+                percentages.add(pos, prob);
+            }
         }
     }
 
@@ -501,7 +504,7 @@ public class SQLDPLParser {
         int choosenOption;
 
         int size = valueList.size();
-        // Only the placeholder exists, so index 0 is used and its value is null.
+        // Only the placeholder exists, so index 0 is used and its map is empty.
         if (size == 1)
             choosenOption = 0;
         else

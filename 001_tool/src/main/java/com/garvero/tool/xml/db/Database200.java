@@ -81,7 +81,7 @@ public class Database200 implements ResultLogger {
 	        	// The cast must match the identifier type mapped for TXLog; a mismatch throws
 	        	// ClassCastException, which none of the catch clauses handles.
 	        	int txLogId = (Integer)dom4jSession.save("TXLog", txLog);
-	        	List nodeList = txLog.selectNodes("//sequence");
+	        	List nodeList = txLog.selectNodes(".//sequence");
 	        	Iterator nodeIter = nodeList.iterator();
 	        	while (nodeIter.hasNext()) {
 	        		Element elem = (Element)nodeIter.next();
@@ -99,21 +99,21 @@ public class Database200 implements ResultLogger {
 	        			dom4jSession.save("TXStepCat", step);
 	        		}
 	        	}
-	        	nodeList = txLog.selectNodes("//failure");
+	        	nodeList = txLog.selectNodes(".//failure");
 	        	nodeIter = nodeList.iterator();
 	        	while (nodeIter.hasNext()) {
 	        		Element elem = (Element)nodeIter.next();
 	        		elem.addAttribute("LogID", String.valueOf(txLogId));
 	        		dom4jSession.save("TXFailure", elem);
 	        	}
-	        	nodeList = txLog.selectNodes("//warning");
+	        	nodeList = txLog.selectNodes(".//warning");
 	        	nodeIter = nodeList.iterator();
 	        	while (nodeIter.hasNext()) {
 	        		Element elem = (Element)nodeIter.next();
 	        		elem.addAttribute("LogID", String.valueOf(txLogId));
 	        		dom4jSession.save("TXWarning", elem);
 	        	}
-	        	List txList = txLog.selectNodes("//tx");
+	        	List txList = txLog.selectNodes(".//tx");
 	        	Iterator txIter = txList.iterator();
 	        	while (txIter.hasNext()) {
 	        		Element txDet = (Element)txIter.next();
@@ -159,19 +159,22 @@ public class Database200 implements ResultLogger {
 	        }	
 
 			// Flush pushes all pending saves before commit; a caught failure rolls back the whole
-			// file.
+			// file and is thrown on to the caller.
 			session.flush();
 			tx.commit();
 
 		} catch (HibernateException e) {
 			tx.rollback();
 			System.out.println( e.getMessage() );
+			throw e;
 		} catch (DocumentException e) {
 			tx.rollback();
 			System.out.println( e.getMessage() );
+			throw new RuntimeException(e);
 		} catch (SAXException e) {
 			tx.rollback();
 			System.out.println( e.getMessage() );
+			throw new RuntimeException(e);
 		}
 
 

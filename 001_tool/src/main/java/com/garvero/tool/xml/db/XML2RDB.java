@@ -77,7 +77,7 @@ public class XML2RDB {
 	        	// The cast must match the identifier type mapped for TXLog; a mismatch throws
 	        	// ClassCastException, which none of the catch clauses handles.
 	        	long txLogId = (Integer)dom4jSession.save("TXLog", txLog);
-	        	List nodeList = txLog.selectNodes("//sequence");
+	        	List nodeList = txLog.selectNodes(".//sequence");
 	        	Iterator nodeIter = nodeList.iterator();
 	        	while (nodeIter.hasNext()) {
 	        		Element elem = (Element)nodeIter.next();
@@ -95,21 +95,21 @@ public class XML2RDB {
 	        			dom4jSession.save("TXStepCat", step);
 	        		}
 	        	}
-	        	nodeList = txLog.selectNodes("//failure");
+	        	nodeList = txLog.selectNodes(".//failure");
 	        	nodeIter = nodeList.iterator();
 	        	while (nodeIter.hasNext()) {
 	        		Element elem = (Element)nodeIter.next();
 	        		elem.addAttribute("LogID", String.valueOf(txLogId));
 	        		dom4jSession.save("TXFailure", elem);
 	        	}
-	        	nodeList = txLog.selectNodes("//warning");
+	        	nodeList = txLog.selectNodes(".//warning");
 	        	nodeIter = nodeList.iterator();
 	        	while (nodeIter.hasNext()) {
 	        		Element elem = (Element)nodeIter.next();
 	        		elem.addAttribute("LogID", String.valueOf(txLogId));
 	        		dom4jSession.save("TXWarning", elem);
 	        	}
-	        	List txList = txLog.selectNodes("//tx");
+	        	List txList = txLog.selectNodes(".//tx");
 	        	Iterator txIter = txList.iterator();
 	        	while (txIter.hasNext()) {
 	        		Element txDet = (Element)txIter.next();
@@ -155,19 +155,22 @@ public class XML2RDB {
 	        }	
 
 			// Flush pushes all pending saves before commit; a caught failure rolls back the whole
-			// file.
+			// file and is thrown on to the caller.
 			session.flush();
 			tx.commit();
 
 		} catch (HibernateException e) {
 			tx.rollback();
 			System.out.println( e.getMessage() );
+			throw e;
 		} catch (DocumentException e) {
 			tx.rollback();
 			System.out.println( e.getMessage() );
+			throw new RuntimeException(e);
 		} catch (SAXException e) {
 			tx.rollback();
 			System.out.println( e.getMessage() );
+			throw new RuntimeException(e);
 		}
 
 

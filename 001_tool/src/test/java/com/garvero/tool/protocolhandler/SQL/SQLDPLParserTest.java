@@ -96,6 +96,14 @@ public class SQLDPLParserTest {
 	}
 
 	@Test
+	public void withoutTemplateValuesTheKeysStayAsWritten() throws Exception {
+		SQLDPLParser parser = new SQLDPLParser();
+		parser.setup(write("seq.txt", SEQUENCES), write("values.txt", "// no values\n"), write("pct.txt", "001 100\n"));
+		assertEquals("select name from users where id = $userId$ and n = $counter$",
+				parser.getDataByIndex(1).get(0).query.toString());
+	}
+
+	@Test
 	public void printsTheTemplateKeysOfEachFlowLessTheSetVariables() throws Exception {
 		String file = write("seq.txt", SEQUENCES);
 		String printed = printedKeys(file);

@@ -95,7 +95,11 @@ public class Database200Test {
 		try (FileWriter out = new FileWriter(broken)) {
 			out.write("<testmakerlog usecase=\"broken\"><definitions><sequence id=\"1\"></definitions>");
 		}
-		loader.loadXML(broken.getPath());
+		try {
+			loader.loadXML(broken.getPath());
+			fail("loaded " + broken);
+		} catch (RuntimeException expected) {
+		}
 		assertEquals(before, query("select max(LogID), (select count(*) from TXDet) from TXLog"));
 		assertEquals("", query("select LogID from TXLog where usecase='broken'"));
 	}
