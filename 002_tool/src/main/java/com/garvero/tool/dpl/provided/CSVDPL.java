@@ -25,8 +25,7 @@ public class CSVDPL implements DataProduction{
     * carries the original stack trace but not its message.
     */
    public void setup(String filename) throws DPLException{
-       try{
-         BufferedReader buff = new BufferedReader ( new FileReader (filename));
+       try (BufferedReader buff = new BufferedReader ( new FileReader (filename))){
          parsedFile = CSVParser.parse(buff);
          iPosition = 0;
        }catch(Exception e){

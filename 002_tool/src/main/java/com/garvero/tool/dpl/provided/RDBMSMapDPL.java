@@ -51,7 +51,7 @@ public class RDBMSMapDPL implements DataProduction{
          prop.put("password",password);
      
          conn = driver.connect(url,prop);
-         stmt = conn.createStatement();
+         stmt = conn.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
          result = stmt.executeQuery(query);
         
          ResultSetMetaData metadata = result.getMetaData();
@@ -65,6 +65,7 @@ public class RDBMSMapDPL implements DataProduction{
          } 
          
       }catch(Exception e){
+        try{ if (conn != null) conn.close(); }catch(Exception closing){}
         throw new DPLException(e); 
       } 
    }
@@ -87,11 +88,11 @@ public class RDBMSMapDPL implements DataProduction{
    }
    
    public Map toMap(String[] resultSet){
-   	// A SQL NULL column yields a null value, which Properties rejects. getData then prints the
-   	// trace and returns null.
+   	// Properties takes no null value, so a SQL NULL column is left out of the map and reads
+   	// as null.
    	Map map = new Properties();
    	for(int i=0;i<names.length;i++){
-   	   map.put(names[i],resultSet[i]);	
+   	   if (resultSet[i] != null) map.put(names[i],resultSet[i]);	
    	}
    	return map;
    } 
@@ -102,6 +103,7 @@ public class RDBMSMapDPL implements DataProduction{
    		result.absolute(1+(int)(Math.random()*result.getRow()));
    	}catch(Exception e){
    		System.out.println(e);
+   		return null;
    	}
    	return getData();
    } 
@@ -119,12 +121,12 @@ public class RDBMSMapDPL implements DataProduction{
    }
    
    /**
-    * Answer with true if the cursor is on the last row
+    * Answer with true unless the cursor is on the last row
     * @return
     */
    public boolean hasMoreData(){
        try{
-   	return result.isLast();
+   	return !result.isLast();
        }catch(Exception e){
    	e.printStackTrace();
    	return false;
@@ -141,13 +143,12 @@ public class RDBMSMapDPL implements DataProduction{
   
    public Map getDataByIndex(int index){
        try{
-   	    // absolute() is 1-based, so index 0 is the first row. On failure the current row is
-   	    // returned instead.
+   	    // absolute() is 1-based, so index 0 is the first row. On failure null is returned.
    	    result.absolute(index+1);
    	    return getData();
        }catch(Exception e){
    	e.printStackTrace();
-   	return getData();
+   	return null;
        }
    }
   

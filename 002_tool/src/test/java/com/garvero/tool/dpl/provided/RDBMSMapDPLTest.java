@@ -73,6 +73,20 @@ public class RDBMSMapDPLTest {
 		assertNull(dpl.getData());
 	}
 
+	@Test
+	public void servesEveryRowOverAServerCursorWithANullColumnAsNull() throws Exception {
+		dpl.setup(DRIVER, URL + (URL.contains("?") ? "&" : "?") + "useCursorFetch=true&defaultFetchSize=2", USER, PASSWORD,
+				"SELECT id, IF(id = 2, NULL, name) AS name FROM dpl_users ORDER BY id");
+		StringBuilder rows = new StringBuilder();
+		while (dpl.hasMoreData()) {
+			Map row = dpl.getNextData();
+			rows.append(row.get("id")).append(row.get("name")).append(";");
+		}
+		assertEquals("1ana;2null;3carl;4dan;5eva;", rows.toString());
+		assertEquals("carl", dpl.getDataByIndex(2).get("name"));
+		dpl.tearDown();
+	}
+
 	@Test(expected = DPLException.class)
 	public void aBadQueryFails() throws Exception {
 		dpl.setup(DRIVER, URL, USER, PASSWORD, "SELECT nothing FROM no_such_table");

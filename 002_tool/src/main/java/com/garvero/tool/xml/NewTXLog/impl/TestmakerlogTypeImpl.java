@@ -879,6 +879,16 @@ public class TestmakerlogTypeImpl implements com.garvero.tool.xml.NewTXLog.Testm
                         }
                         state = 18;
                         continue outer;
+                    case  18:
+                        attIdx = context.getAttribute("", "users");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText8(v);
+                            state = 21;
+                            continue outer;
+                        }
+                        state = 21;
+                        continue outer;
                     case  2:
                         if (("dataindex" == ___local)&&("" == ___uri)) {
                             state = 3;
