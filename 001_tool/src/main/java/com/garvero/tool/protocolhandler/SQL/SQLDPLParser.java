@@ -285,8 +285,7 @@ public class SQLDPLParser {
 
                 // cualquiera sea el tipo debe haber una instruccion o
                 //  template para ejecutar
-                String queryString = "";
-                queryString = line.substring(queryInit);
+                String queryString = line.substring(queryInit);
 
                 // si soy EXC o CAL tengo valores para ejecutar,
                 // se leen de las lineas siguientes
@@ -336,9 +335,7 @@ public class SQLDPLParser {
 
     private String [] generateVariables(String definition)
     {
-        String [] result = definition.split(",");
-
-        return result;
+        return definition.split(",");
     }
 
     public int valuesCount()
@@ -449,10 +446,10 @@ public class SQLDPLParser {
         String currentDate =  DBCall.format.format(new Date());
 
         HashMap<String,String> localMap = new HashMap();
-        Iterator it = global.entrySet().iterator();
+        Iterator<Map.Entry<String,String>> it = global.entrySet().iterator();
         while (it.hasNext())
         {
-            Map.Entry<String,String> e = (Map.Entry)it.next();
+            Map.Entry<String,String> e = it.next();
             String EntryValue = e.getValue();
             // "{random_double a b}": chars 15 up to the closing brace hold the two bounds. The
             // result lies in [a, b).
@@ -532,8 +529,7 @@ public class SQLDPLParser {
     throws Exception
     {
         // determine que tipo de transaccion se realizará
-        Vector<DBCall> dbc = getDataByIndex(selectTransactionValue());
-        return dbc;
+        return getDataByIndex(selectTransactionValue());
     }
 
     /**

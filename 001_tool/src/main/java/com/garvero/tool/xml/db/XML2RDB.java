@@ -119,13 +119,13 @@ public class XML2RDB {
 	        		// A tx without a steps element gets only its TXDet row.
 	        		if (stepsNode == null) continue;
 	        		String steps[] = stepsNode.attributeValue("times").split(",");
-	        		Element StatusNode = (Element)txDet.selectSingleNode("status");
-	        		String failcode = StatusNode.attributeValue("failure");
+	        		Element statusNode = (Element)txDet.selectSingleNode("status");
+	        		String failcode = statusNode.attributeValue("failure");
 	        		String warnings[] = null;
 	      			// An empty warnings attribute leaves warnings null, so no step gets a
 	      			// warningcode.
-	      			if (!"".equals(StatusNode.attributeValue("warnings"))) {
-		        		warnings = StatusNode.attributeValue("warnings").split(",");
+	      			if (!"".equals(statusNode.attributeValue("warnings"))) {
+		        		warnings = statusNode.attributeValue("warnings").split(",");
 	      			}
 	      			stepsNode.addAttribute("LogID", String.valueOf(txLogId));
 	      			stepsNode.addAttribute("TxID", String.valueOf(txDetId));
