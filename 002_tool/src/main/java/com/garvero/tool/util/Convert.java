@@ -50,8 +50,7 @@ public class Convert{
 		  aux.put(coerce(sKey),coerce(hash.get(sKey)));
 		}       	
 		 
-	    PyDictionary dict = new PyDictionary(aux);
-	    return dict;
+	    return new PyDictionary(aux);
 	}
 	
 	
@@ -74,7 +73,7 @@ public class Convert{
 	 * @return
 	 */
 	public static PyObject coerce(Object obj){ 
-		Object o = null;
+		PyObject o = null;
 		// A type that none of the checks match returns null. A null obj throws
 		// NullPointerException here.
 		String name = obj.getClass().getName();
@@ -82,7 +81,7 @@ public class Convert{
 		if (name.endsWith("String" )) o = new PyString((String)obj);
 		if (name.endsWith("Integer")) o = new PyInteger((Integer)obj);
 		if (name.endsWith("Hashtable")) o = HashToDict((Hashtable)obj);
-		return(PyObject)o;
+		return o;
 		 
 	}
 	
@@ -96,8 +95,7 @@ public class Convert{
 		for (int i = 0 ; i < vec.size(); i++ ){
 			plist[i] = coerce(vec.elementAt(i));
 		}
-		PyList list = new PyList(plist); 
-		return list;
+		return new PyList(plist);
 	}
 	
 	

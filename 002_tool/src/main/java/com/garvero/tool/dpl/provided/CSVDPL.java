@@ -83,9 +83,9 @@ public class CSVDPL implements DataProduction{
       iPosition = 0;
    }
    
-   public void print(String[] files){
-      for(int i=0;i < files.length;i++){
-         System.out.print (files[i]+"  ");	
+   public void print(String[] row){
+      for(int i=0;i < row.length;i++){
+         System.out.print (row[i]+"  ");	
       }
       System.out.println("");
    }

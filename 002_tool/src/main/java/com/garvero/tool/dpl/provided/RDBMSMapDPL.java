@@ -37,12 +37,12 @@ public class RDBMSMapDPL implements DataProduction{
          Driver driver = (Driver)c.newInstance();
          DriverManager.registerDriver(driver);
 
-         Enumeration<Driver> enume =  DriverManager.getDrivers();
+         Enumeration<Driver> drivers =  DriverManager.getDrivers();
         
          System.out.println("Dirver " + driver + "  ");
            
-         while(enume.hasMoreElements()){
-            System.out.println ( ((Driver)(enume.nextElement())).getClass().getName());  
+         while(drivers.hasMoreElements()){
+            System.out.println ( drivers.nextElement().getClass().getName());  
          }
         
         
@@ -71,28 +71,28 @@ public class RDBMSMapDPL implements DataProduction{
    }
    
    public Map getData(){
-   	String[] resultSet = new String[names.length];
+   	String[] row = new String[names.length];
    	try{
 	   	// A cursor before the first row or after the last is moved to the first row, so reading
 	   	// past the end starts again from the top.
 	   	if (result.isBeforeFirst()) result.first();
 	   	if (result.isAfterLast()) result.first();
 	   	for( int i=0;i<columnCount;i++){
-	   	   resultSet[i] = result.getString(i+1);
+	   	   row[i] = result.getString(i+1);
 	   	}
-	   	return toMap(resultSet);
+	   	return toMap(row);
    	}catch(Exception e){
    		e.printStackTrace();
    		return null;
    	}
    }
    
-   public Map toMap(String[] resultSet){
+   public Map toMap(String[] row){
    	// Properties takes no null value, so a SQL NULL column is left out of the map and reads
    	// as null.
    	Map map = new Properties();
    	for(int i=0;i<names.length;i++){
-   	   if (resultSet[i] != null) map.put(names[i],resultSet[i]);	
+   	   if (row[i] != null) map.put(names[i],row[i]);	
    	}
    	return map;
    } 

@@ -74,8 +74,7 @@ public class ScreenBuffer{
 	public String getOutput(int x, int y,int length){
 		x--;
 		y--;
-		String value = new String((buffer[y]),x,length);
-		return value;
+		return new String(buffer[y],x,length);
 	}
 	
 	public void printScreen(){
@@ -109,7 +108,6 @@ public class ScreenBuffer{
 	}
 	
 	public static String fromHexToBin(String in){
-		byte[] newBytes = new byte[5000];
 		StringBuffer sb = new StringBuffer();
 		char [] charArray = in.toCharArray();
 		// Input must have even length, two hex digits per character. For example "7E" becomes char
