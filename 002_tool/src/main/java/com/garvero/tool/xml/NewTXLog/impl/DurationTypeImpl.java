@@ -279,8 +279,8 @@ public class DurationTypeImpl implements DurationType, JAXBObject, Unmarshallabl
                             attIdx = context.getAttribute("", "seconds");
                             if (attIdx >= 0) {
                                 {
-                                    String value2 = context.eatAttribute(attIdx);
-                                    eatText1(value2);
+                                    String v = context.eatAttribute(attIdx);
+                                    eatText1(v);
                                 }
                                 state = 3;
                                 continue outer;

@@ -100,7 +100,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
         if (_Name != null) {
             context.startAttribute("", "name");
             try {
-                context.text(((String) _Name), "Name");
+                context.text(_Name, "Name");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -218,7 +218,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                 throws SAXException {
-            WHILE_LOOP : 
+            outer:
             while (true) {
                 int attIdx;
                 switch (this.state) {
@@ -228,10 +228,10 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                             final String v = context.eatAttribute(attIdx);
                             this.eatText2(v);
                             this.state = 3;
-                            continue WHILE_LOOP;
+                            continue outer;
                         } else {
                             this.state = 3;
-                            continue WHILE_LOOP;
+                            continue outer;
                         }
                     
                     case  9 :
@@ -249,10 +249,10 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                             final String v = context.eatAttribute(attIdx);
                             this.eatText1(v);
                             this.state = 6;
-                            continue WHILE_LOOP;
+                            continue outer;
                         } else {
                             this.state = 6;
-                            continue WHILE_LOOP;
+                            continue outer;
                         }
                     
                     case  6 :
@@ -262,7 +262,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                             return ;
                         }
                         this.state = 9;
-                        continue WHILE_LOOP;
+                        continue outer;
                     
                     case  7 :
                         attIdx = context.getAttribute("", "id");
@@ -281,7 +281,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                         return ;
                     
                     default:
-                        break WHILE_LOOP;
+                        break outer;
                 }
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -309,7 +309,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
 
         public void leaveElement(String ___uri, String ___local, String ___qname)
                 throws SAXException {
-            WHILE_LOOP : 
+            outer:
             while (true) {
                 int attIdx;
                 switch (this.state) {
@@ -319,10 +319,10 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                             final String v = context.eatAttribute(attIdx);
                             this.eatText2(v);
                             this.state = 3;
-                            continue WHILE_LOOP;
+                            continue outer;
                         } else {
                             this.state = 3;
-                            continue WHILE_LOOP;
+                            continue outer;
                         }
                     
                     case  9 :
@@ -335,15 +335,15 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                             final String v = context.eatAttribute(attIdx);
                             this.eatText1(v);
                             this.state = 6;
-                            continue WHILE_LOOP;
+                            continue outer;
                         } else {
                             this.state = 6;
-                            continue WHILE_LOOP;
+                            continue outer;
                         }
                     
                     case  6 :
                         this.state = 9;
-                        continue WHILE_LOOP;
+                        continue outer;
                     
                     case  7 :
                         attIdx = context.getAttribute("", "id");
@@ -367,10 +367,10 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                             this.state = 9;
                             return ;
                         }
-                        break WHILE_LOOP;
+                        break outer;
                     
                     default:
-                        break WHILE_LOOP;
+                        break outer;
                 }
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -379,7 +379,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
 
         public void enterAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
-            WHILE_LOOP : 
+            outer:
             while (true) {
                 switch (this.state) {
                     case  0 :
@@ -388,7 +388,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                             return ;
                         }
                         this.state = 3;
-                        continue WHILE_LOOP;
+                        continue outer;
                     
                     case  9 :
                         this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -400,11 +400,11 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                             return ;
                         }
                         this.state = 6;
-                        continue WHILE_LOOP;
+                        continue outer;
                     
                     case  6 :
                         this.state = 9;
-                        continue WHILE_LOOP;
+                        continue outer;
                     
                     case  7 :
                         if (("id" == ___local)&&("" == ___uri)) {
@@ -419,7 +419,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                         return ;
                     
                     default:
-                        break WHILE_LOOP;
+                        break outer;
                 }
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -428,7 +428,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
-            WHILE_LOOP : 
+            outer:
             while (true) {
                 int attIdx;
                 switch (this.state) {
@@ -438,10 +438,10 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                             final String v = context.eatAttribute(attIdx);
                             this.eatText2(v);
                             this.state = 3;
-                            continue WHILE_LOOP;
+                            continue outer;
                         } else {
                             this.state = 3;
-                            continue WHILE_LOOP;
+                            continue outer;
                         }
                     
                     case  2 :
@@ -449,7 +449,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                             this.state = 3;
                             return ;
                         }
-                        break WHILE_LOOP;
+                        break outer;
                     
                     case  9 :
                         this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -461,10 +461,10 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                             final String v = context.eatAttribute(attIdx);
                             this.eatText1(v);
                             this.state = 6;
-                            continue WHILE_LOOP;
+                            continue outer;
                         } else {
                             this.state = 6;
-                            continue WHILE_LOOP;
+                            continue outer;
                         }
                     
                     case  5 :
@@ -472,11 +472,11 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                             this.state = 6;
                             return ;
                         }
-                        break WHILE_LOOP;
+                        break outer;
                     
                     case  6 :
                         this.state = 9;
-                        continue WHILE_LOOP;
+                        continue outer;
                     
                     case  7 :
                         attIdx = context.getAttribute("", "id");
@@ -495,7 +495,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                         return ;
                     
                     default:
-                        break WHILE_LOOP;
+                        break outer;
                 }
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -504,7 +504,7 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
 
         public void handleText(final String value)
                 throws SAXException {
-            WHILE_LOOP : 
+            outer:
             while (true) {
                 try {
                     int attIdx;
@@ -515,10 +515,10 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                                 final String v = context.eatAttribute(attIdx);
                                 this.eatText2(v);
                                 this.state = 3;
-                                continue WHILE_LOOP;
+                                continue outer;
                             } else {
                                 this.state = 3;
-                                continue WHILE_LOOP;
+                                continue outer;
                             }
                         
                         case  1 :
@@ -541,15 +541,15 @@ public class StepsTypeImpl implements StepsType, JAXBObject, UnmarshallableObjec
                                 final String v = context.eatAttribute(attIdx);
                                 this.eatText1(v);
                                 this.state = 6;
-                                continue WHILE_LOOP;
+                                continue outer;
                             } else {
                                 this.state = 6;
-                                continue WHILE_LOOP;
+                                continue outer;
                             }
                         
                         case  6 :
                             this.state = 9;
-                            continue WHILE_LOOP;
+                            continue outer;
                         
                         case  7 :
                             attIdx = context.getAttribute("", "id");

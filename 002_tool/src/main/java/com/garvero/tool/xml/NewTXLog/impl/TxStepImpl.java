@@ -168,7 +168,7 @@ public class TxStepImpl implements com.garvero.tool.xml.NewTXLog.TxStep,
 
 		public void enterElement(String ___uri, String ___local, String ___qname,
 				Attributes __atts) throws SAXException {
-			int ___idx;
+			int attIdx;
 			while (true) {
 				switch (state) {
 				case 6:
@@ -176,20 +176,20 @@ public class TxStepImpl implements com.garvero.tool.xml.NewTXLog.TxStep,
 							__atts);
 					return;
 				case 3:
-					___idx = context.getAttribute("", "times");
-					if (___idx >= 0) {
-						String __value = context.eatAttribute(___idx);
-						eatText2(__value);
+					attIdx = context.getAttribute("", "times");
+					if (attIdx >= 0) {
+						String v = context.eatAttribute(attIdx);
+						eatText2(v);
 						state = 6;
 						continue;
 					}
 					state = 6;
 					continue;
 				case 0:
-					___idx = context.getAttribute("", "failed");
-					if (___idx >= 0) {
-						String __value = context.eatAttribute(___idx);
-						eatText1(__value);
+					attIdx = context.getAttribute("", "failed");
+					if (attIdx >= 0) {
+						String v = context.eatAttribute(attIdx);
+						eatText1(v);
 						state = 3;
 						continue;
 					}
@@ -220,27 +220,27 @@ public class TxStepImpl implements com.garvero.tool.xml.NewTXLog.TxStep,
 
 		public void leaveElement(String ___uri, String ___local, String ___qname)
 				throws SAXException {
-			int ___idx;
+			int attIdx;
 			while (true) {
 				switch (state) {
 				case 6:
 					revertToParentFromLeaveElement(___uri, ___local, ___qname);
 					return;
 				case 3:
-					___idx = context.getAttribute("", "times");
-					if (___idx >= 0) {
-						String __value = context.eatAttribute(___idx);
-						eatText2(__value);
+					attIdx = context.getAttribute("", "times");
+					if (attIdx >= 0) {
+						String v = context.eatAttribute(attIdx);
+						eatText2(v);
 						state = 6;
 						continue;
 					}
 					state = 6;
 					continue;
 				case 0:
-					___idx = context.getAttribute("", "failed");
-					if (___idx >= 0) {
-						String __value = context.eatAttribute(___idx);
-						eatText1(__value);
+					attIdx = context.getAttribute("", "failed");
+					if (attIdx >= 0) {
+						String v = context.eatAttribute(attIdx);
+						eatText1(v);
 						state = 3;
 						continue;
 					}
@@ -282,7 +282,7 @@ public class TxStepImpl implements com.garvero.tool.xml.NewTXLog.TxStep,
 
 		public void leaveAttribute(String ___uri, String ___local,
 				String ___qname) throws SAXException {
-			int ___idx;
+			int attIdx;
 			while (true) {
 				switch (state) {
 				case 6:
@@ -296,10 +296,10 @@ public class TxStepImpl implements com.garvero.tool.xml.NewTXLog.TxStep,
 					}
 					break;
 				case 3:
-					___idx = context.getAttribute("", "times");
-					if (___idx >= 0) {
-						String __value = context.eatAttribute(___idx);
-						eatText2(__value);
+					attIdx = context.getAttribute("", "times");
+					if (attIdx >= 0) {
+						String v = context.eatAttribute(attIdx);
+						eatText2(v);
 						state = 6;
 						continue;
 					}
@@ -312,10 +312,10 @@ public class TxStepImpl implements com.garvero.tool.xml.NewTXLog.TxStep,
 					}
 					break;
 				case 0:
-					___idx = context.getAttribute("", "failed");
-					if (___idx >= 0) {
-						String __value = context.eatAttribute(___idx);
-						eatText1(__value);
+					attIdx = context.getAttribute("", "failed");
+					if (attIdx >= 0) {
+						String v = context.eatAttribute(attIdx);
+						eatText1(v);
 						state = 3;
 						continue;
 					}
@@ -329,17 +329,17 @@ public class TxStepImpl implements com.garvero.tool.xml.NewTXLog.TxStep,
 
 		public void handleText(String value) throws SAXException {
 			try {
-				int ___idx;
+				int attIdx;
 				while (true) {
 					switch (state) {
 					case 6:
 						revertToParentFromText(value);
 						return;
 					case 3:
-						___idx = context.getAttribute("", "times");
-						if (___idx >= 0) {
-							String __value = context.eatAttribute(___idx);
-							eatText2(__value);
+						attIdx = context.getAttribute("", "times");
+						if (attIdx >= 0) {
+							String v = context.eatAttribute(attIdx);
+							eatText2(v);
 							state = 6;
 							continue;
 						}
@@ -354,10 +354,10 @@ public class TxStepImpl implements com.garvero.tool.xml.NewTXLog.TxStep,
 						state = 2;
 						return;
 					case 0:
-						___idx = context.getAttribute("", "failed");
-						if (___idx >= 0) {
-							String __value = context.eatAttribute(___idx);
-							eatText1(__value);
+						attIdx = context.getAttribute("", "failed");
+						if (attIdx >= 0) {
+							String v = context.eatAttribute(attIdx);
+							eatText1(v);
 							state = 3;
 							continue;
 						}

@@ -284,15 +284,15 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int __att;
+            int attIdx;
             java.lang.String value;
             outer:
             while (true) {
                 switch (state) {
                     case  0:
-                        __att = context.getAttribute("", "dur");
-                        if (__att >= 0) {
-                            value = context.eatAttribute(__att);
+                        attIdx = context.getAttribute("", "dur");
+                        if (attIdx >= 0) {
+                            value = context.eatAttribute(attIdx);
                             eatText4(value);
                             state = 3;
                             continue outer;
@@ -301,9 +301,9 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             continue outer;
                         }
                     case  3:
-                        __att = context.getAttribute("", "error");
-                        if (__att >= 0) {
-                            value = context.eatAttribute(__att);
+                        attIdx = context.getAttribute("", "error");
+                        if (attIdx >= 0) {
+                            value = context.eatAttribute(attIdx);
                             eatText1(value);
                             state = 6;
                             continue outer;
@@ -312,9 +312,9 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             continue outer;
                         }
                     case  6:
-                        __att = context.getAttribute("", "id");
-                        if (__att >= 0) {
-                            value = context.eatAttribute(__att);
+                        attIdx = context.getAttribute("", "id");
+                        if (attIdx >= 0) {
+                            value = context.eatAttribute(attIdx);
                             eatText2(value);
                             state = 9;
                             continue outer;
@@ -323,9 +323,9 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             continue outer;
                         }
                     case  9:
-                        __att = context.getAttribute("", "res");
-                        if (__att >= 0) {
-                            value = context.eatAttribute(__att);
+                        attIdx = context.getAttribute("", "res");
+                        if (attIdx >= 0) {
+                            value = context.eatAttribute(attIdx);
                             eatText6(value);
                             state = 12;
                             continue outer;
@@ -334,9 +334,9 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             continue outer;
                         }
                     case  12:
-                        __att = context.getAttribute("", "seq");
-                        if (__att >= 0) {
-                            value = context.eatAttribute(__att);
+                        attIdx = context.getAttribute("", "seq");
+                        if (attIdx >= 0) {
+                            value = context.eatAttribute(attIdx);
                             eatText5(value);
                             state = 15;
                             continue outer;
@@ -345,9 +345,9 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             continue outer;
                         }
                     case  15:
-                        __att = context.getAttribute("", "ts");
-                        if (__att >= 0) {
-                            value = context.eatAttribute(__att);
+                        attIdx = context.getAttribute("", "ts");
+                        if (attIdx >= 0) {
+                            value = context.eatAttribute(attIdx);
                             eatText3(value);
                             state = 18;
                             continue outer;
@@ -365,15 +365,15 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             continue outer;
                         }
                     case  19:
-                        __att = context.getAttribute("", "failed");
-                        if (__att >= 0) {
-                            context.consumeAttribute(__att);
+                        attIdx = context.getAttribute("", "failed");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         } else {
-                            __att = context.getAttribute("", "times");
-                            if (__att >= 0) {
-                                context.consumeAttribute(__att);
+                            attIdx = context.getAttribute("", "times");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return;
                             } else {
@@ -458,7 +458,7 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __att;
+            int attIdx;
             java.lang.String value;
             outer:
             while (true) {
@@ -470,9 +470,9 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                         state = 21;
                         continue outer;
                     case  0:
-                        __att = context.getAttribute("", "dur");
-                        if (__att >= 0) {
-                            value = context.eatAttribute(__att);
+                        attIdx = context.getAttribute("", "dur");
+                        if (attIdx >= 0) {
+                            value = context.eatAttribute(attIdx);
                             eatText4(value);
                             state = 3;
                             continue outer;
@@ -481,15 +481,15 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             continue outer;
                         }
                     case  19:
-                        __att = context.getAttribute("", "failed");
-                        if (__att >= 0) {
-                            context.consumeAttribute(__att);
+                        attIdx = context.getAttribute("", "failed");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         } else {
-                            __att = context.getAttribute("", "times");
-                            if (__att >= 0) {
-                                context.consumeAttribute(__att);
+                            attIdx = context.getAttribute("", "times");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return;
                             } else {
@@ -505,9 +505,9 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                         }
                         break;
                     case  6:
-                        __att = context.getAttribute("", "id");
-                        if (__att >= 0) {
-                            value = context.eatAttribute(__att);
+                        attIdx = context.getAttribute("", "id");
+                        if (attIdx >= 0) {
+                            value = context.eatAttribute(attIdx);
                             eatText2(value);
                             state = 9;
                             continue outer;
@@ -516,9 +516,9 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             continue outer;
                         }
                     case  3:
-                        __att = context.getAttribute("", "error");
-                        if (__att >= 0) {
-                            value = context.eatAttribute(__att);
+                        attIdx = context.getAttribute("", "error");
+                        if (attIdx >= 0) {
+                            value = context.eatAttribute(attIdx);
                             eatText1(value);
                             state = 6;
                             continue outer;
@@ -527,9 +527,9 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             continue outer;
                         }
                     case  15:
-                        __att = context.getAttribute("", "ts");
-                        if (__att >= 0) {
-                            value = context.eatAttribute(__att);
+                        attIdx = context.getAttribute("", "ts");
+                        if (attIdx >= 0) {
+                            value = context.eatAttribute(attIdx);
                             eatText3(value);
                             state = 18;
                             continue outer;
@@ -538,9 +538,9 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             continue outer;
                         }
                     case  12:
-                        __att = context.getAttribute("", "seq");
-                        if (__att >= 0) {
-                            value = context.eatAttribute(__att);
+                        attIdx = context.getAttribute("", "seq");
+                        if (attIdx >= 0) {
+                            value = context.eatAttribute(attIdx);
                             eatText5(value);
                             state = 15;
                             continue outer;
@@ -549,9 +549,9 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             continue outer;
                         }
                     case  9:
-                        __att = context.getAttribute("", "res");
-                        if (__att >= 0) {
-                            value = context.eatAttribute(__att);
+                        attIdx = context.getAttribute("", "res");
+                        if (attIdx >= 0) {
+                            value = context.eatAttribute(attIdx);
                             eatText6(value);
                             state = 12;
                             continue outer;
@@ -653,15 +653,15 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __att;
+            int attIdx;
             java.lang.String value;
             outer:
             while (true) {
                 switch (state) {
                     case  0:
-                        __att = context.getAttribute("", "dur");
-                        if (__att >= 0) {
-                            value = context.eatAttribute(__att);
+                        attIdx = context.getAttribute("", "dur");
+                        if (attIdx >= 0) {
+                            value = context.eatAttribute(attIdx);
                             eatText4(value);
                             state = 3;
                             continue outer;
@@ -679,9 +679,9 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  3:
-                        __att = context.getAttribute("", "error");
-                        if (__att >= 0) {
-                            value = context.eatAttribute(__att);
+                        attIdx = context.getAttribute("", "error");
+                        if (attIdx >= 0) {
+                            value = context.eatAttribute(attIdx);
                             eatText1(value);
                             state = 6;
                             continue outer;
@@ -705,15 +705,15 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                         }
                         break;
                     case  19:
-                        __att = context.getAttribute("", "failed");
-                        if (__att >= 0) {
-                            context.consumeAttribute(__att);
+                        attIdx = context.getAttribute("", "failed");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         } else {
-                            __att = context.getAttribute("", "times");
-                            if (__att >= 0) {
-                                context.consumeAttribute(__att);
+                            attIdx = context.getAttribute("", "times");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return;
                             } else {
@@ -722,9 +722,9 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             }
                         }
                     case  15:
-                        __att = context.getAttribute("", "ts");
-                        if (__att >= 0) {
-                            value = context.eatAttribute(__att);
+                        attIdx = context.getAttribute("", "ts");
+                        if (attIdx >= 0) {
+                            value = context.eatAttribute(attIdx);
                             eatText3(value);
                             state = 18;
                             continue outer;
@@ -739,9 +739,9 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                         }
                         break;
                     case  12:
-                        __att = context.getAttribute("", "seq");
-                        if (__att >= 0) {
-                            value = context.eatAttribute(__att);
+                        attIdx = context.getAttribute("", "seq");
+                        if (attIdx >= 0) {
+                            value = context.eatAttribute(attIdx);
                             eatText5(value);
                             state = 15;
                             continue outer;
@@ -750,9 +750,9 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             continue outer;
                         }
                     case  6:
-                        __att = context.getAttribute("", "id");
-                        if (__att >= 0) {
-                            value = context.eatAttribute(__att);
+                        attIdx = context.getAttribute("", "id");
+                        if (attIdx >= 0) {
+                            value = context.eatAttribute(attIdx);
                             eatText2(value);
                             state = 9;
                             continue outer;
@@ -767,9 +767,9 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                         }
                         break;
                     case  9:
-                        __att = context.getAttribute("", "res");
-                        if (__att >= 0) {
-                            value = context.eatAttribute(__att);
+                        attIdx = context.getAttribute("", "res");
+                        if (attIdx >= 0) {
+                            value = context.eatAttribute(attIdx);
                             eatText6(value);
                             state = 12;
                             continue outer;
@@ -793,8 +793,8 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
             throws SAXException
         {
             try {
-                int __att;
-                java.lang.String attValue;
+                int attIdx;
+                java.lang.String v;
                 outer:
                 while (true) {
                     switch (state) {
@@ -818,10 +818,10 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             state = 11;
                             return;
                         case  0:
-                            __att = context.getAttribute("", "dur");
-                            if (__att >= 0) {
-                                attValue = context.eatAttribute(__att);
-                                eatText4(attValue);
+                            attIdx = context.getAttribute("", "dur");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
+                                eatText4(v);
                                 state = 3;
                                 continue outer;
                             } else {
@@ -829,15 +829,15 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                                 continue outer;
                             }
                         case  19:
-                            __att = context.getAttribute("", "failed");
-                            if (__att >= 0) {
-                                context.consumeAttribute(__att);
+                            attIdx = context.getAttribute("", "failed");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
                             } else {
-                                __att = context.getAttribute("", "times");
-                                if (__att >= 0) {
-                                    context.consumeAttribute(__att);
+                                attIdx = context.getAttribute("", "times");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return;
                                 } else {
@@ -848,10 +848,10 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                                 }
                             }
                         case  6:
-                            __att = context.getAttribute("", "id");
-                            if (__att >= 0) {
-                                attValue = context.eatAttribute(__att);
-                                eatText2(attValue);
+                            attIdx = context.getAttribute("", "id");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
+                                eatText2(v);
                                 state = 9;
                                 continue outer;
                             } else {
@@ -867,10 +867,10 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             state = 14;
                             return;
                         case  3:
-                            __att = context.getAttribute("", "error");
-                            if (__att >= 0) {
-                                attValue = context.eatAttribute(__att);
-                                eatText1(attValue);
+                            attIdx = context.getAttribute("", "error");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
+                                eatText1(v);
                                 state = 6;
                                 continue outer;
                             } else {
@@ -878,10 +878,10 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                                 continue outer;
                             }
                         case  15:
-                            __att = context.getAttribute("", "ts");
-                            if (__att >= 0) {
-                                attValue = context.eatAttribute(__att);
-                                eatText3(attValue);
+                            attIdx = context.getAttribute("", "ts");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
+                                eatText3(v);
                                 state = 18;
                                 continue outer;
                             } else {
@@ -889,10 +889,10 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                                 continue outer;
                             }
                         case  12:
-                            __att = context.getAttribute("", "seq");
-                            if (__att >= 0) {
-                                attValue = context.eatAttribute(__att);
-                                eatText5(attValue);
+                            attIdx = context.getAttribute("", "seq");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
+                                eatText5(v);
                                 state = 15;
                                 continue outer;
                             } else {
@@ -903,10 +903,10 @@ public class TxTypeImpl implements TxType, com.sun.xml.bind.JAXBObject, Unmarsha
                             revertToParentFromText(value);
                             return;
                         case  9:
-                            __att = context.getAttribute("", "res");
-                            if (__att >= 0) {
-                                attValue = context.eatAttribute(__att);
-                                eatText6(attValue);
+                            attIdx = context.getAttribute("", "res");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
+                                eatText6(v);
                                 state = 12;
                                 continue outer;
                             } else {

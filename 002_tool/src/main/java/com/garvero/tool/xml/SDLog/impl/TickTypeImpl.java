@@ -185,13 +185,13 @@ public class TickTypeImpl implements TickType, JAXBObject, UnmarshallableObject,
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int __cookie__;
+            int attIdx;
             do {
                 switch (state) {
                     case  0 :
-                        __cookie__ = context.getAttribute("", "time");
-                        if (__cookie__ >= 0) {
-                            String v = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "time");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
                             break;
@@ -224,13 +224,13 @@ public class TickTypeImpl implements TickType, JAXBObject, UnmarshallableObject,
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __cookie__;
+            int attIdx;
             do {
                 switch (state) {
                     case  0 :
-                        __cookie__ = context.getAttribute("", "time");
-                        if (__cookie__ >= 0) {
-                            String v = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "time");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
                             break;
@@ -278,7 +278,7 @@ public class TickTypeImpl implements TickType, JAXBObject, UnmarshallableObject,
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __cookie__;
+            int attIdx;
             do {
                 switch (state) {
                     case  2 :
@@ -288,9 +288,9 @@ public class TickTypeImpl implements TickType, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case  0 :
-                        __cookie__ = context.getAttribute("", "time");
-                        if (__cookie__ >= 0) {
-                            String v = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "time");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
                             continue;
@@ -314,14 +314,14 @@ public class TickTypeImpl implements TickType, JAXBObject, UnmarshallableObject,
         public void handleText(String value)
             throws SAXException
         {
-            int __cookie__;
+            int attIdx;
             try {
                 do {
                     switch (state) {
                         case  0 :
-                            __cookie__ = context.getAttribute("", "time");
-                            if (__cookie__ >= 0) {
-                                String v = context.eatAttribute(__cookie__);
+                            attIdx = context.getAttribute("", "time");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 eatText1(v);
                                 state = 3;
                                 break;

@@ -1092,7 +1092,7 @@ public class NodeTypeImpl implements NodeType, JAXBObject, UnmarshallableObject,
             throws SAXException
         {
             int attIdx;
-label0:
+outer:
             do
             {
                 try
@@ -1252,7 +1252,7 @@ label0:
                             return;
 
                         default:
-                            break label0;
+                            break outer;
 
                         case 24:
                             revertToParentFromText(value);

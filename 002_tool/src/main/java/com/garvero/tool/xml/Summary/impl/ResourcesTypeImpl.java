@@ -195,49 +195,49 @@ public class ResourcesTypeImpl
             throws SAXException
         {
             int attIdx;
-            TOP:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
                         attIdx = context.getAttribute("", "CPU");
                         if (attIdx >= 0) {
-                            final String vuri = context.eatAttribute(attIdx);
-                            eatText2(vuri);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 3;
-                            continue TOP;
+                            continue outer;
                         }
                         state = 3;
-                        continue TOP;
+                        continue outer;
                     case  3 :
                         attIdx = context.getAttribute("", "MEM");
                         if (attIdx >= 0) {
-                            final String vuri = context.eatAttribute(attIdx);
-                            eatText4(vuri);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText4(v);
                             state = 6;
-                            continue TOP;
+                            continue outer;
                         }
                         state = 6;
-                        continue TOP;
+                        continue outer;
                     case  6 :
                         attIdx = context.getAttribute("", "NET");
                         if (attIdx >= 0) {
-                            final String vuri = context.eatAttribute(attIdx);
-                            eatText3(vuri);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 9;
-                            continue TOP;
+                            continue outer;
                         }
                         state = 9;
-                        continue TOP;
+                        continue outer;
                     case  9 :
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final String vuri = context.eatAttribute(attIdx);
-                            eatText1(vuri);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 12;
-                            continue TOP;
+                            continue outer;
                         }
                         state = 12;
-                        continue TOP;
+                        continue outer;
                     case  12 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -294,49 +294,49 @@ public class ResourcesTypeImpl
             throws SAXException
         {
             int attIdx;
-            TOP:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
                         attIdx = context.getAttribute("", "CPU");
                         if (attIdx >= 0) {
-                            final String vuri = context.eatAttribute(attIdx);
-                            eatText2(vuri);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 3;
-                            continue TOP;
+                            continue outer;
                         }
                         state = 3;
-                        continue TOP;
+                        continue outer;
                     case  3 :
                         attIdx = context.getAttribute("", "MEM");
                         if (attIdx >= 0) {
-                            final String vuri = context.eatAttribute(attIdx);
-                            eatText4(vuri);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText4(v);
                             state = 6;
-                            continue TOP;
+                            continue outer;
                         }
                         state = 6;
-                        continue TOP;
+                        continue outer;
                     case  6 :
                         attIdx = context.getAttribute("", "NET");
                         if (attIdx >= 0) {
-                            final String vuri = context.eatAttribute(attIdx);
-                            eatText3(vuri);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 9;
-                            continue TOP;
+                            continue outer;
                         }
                         state = 9;
-                        continue TOP;
+                        continue outer;
                     case  9 :
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final String vuri = context.eatAttribute(attIdx);
-                            eatText1(vuri);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 12;
-                            continue TOP;
+                            continue outer;
                         }
                         state = 12;
-                        continue TOP;
+                        continue outer;
                     case  12 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -349,7 +349,7 @@ public class ResourcesTypeImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            TOP:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -358,28 +358,28 @@ public class ResourcesTypeImpl
                             return ;
                         }
                         state = 3;
-                        continue TOP;
+                        continue outer;
                     case  3 :
                         if (("MEM" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
                         state = 6;
-                        continue TOP;
+                        continue outer;
                     case  6 :
                         if (("NET" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return ;
                         }
                         state = 9;
-                        continue TOP;
+                        continue outer;
                     case  9 :
                         if (("name" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return ;
                         }
                         state = 12;
-                        continue TOP;
+                        continue outer;
                     case  12 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -393,7 +393,7 @@ public class ResourcesTypeImpl
             throws SAXException
         {
             int attIdx;
-            TOP:
+            outer:
             while (true) {
                 switch (state) {
                     case  2 :
@@ -405,13 +405,13 @@ public class ResourcesTypeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "CPU");
                         if (attIdx >= 0) {
-                            final String vuri = context.eatAttribute(attIdx);
-                            eatText2(vuri);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 3;
-                            continue TOP;
+                            continue outer;
                         }
                         state = 3;
-                        continue TOP;
+                        continue outer;
                     case  5 :
                         if (("MEM" == ___local)&&("" == ___uri)) {
                             state = 6;
@@ -421,13 +421,13 @@ public class ResourcesTypeImpl
                     case  3 :
                         attIdx = context.getAttribute("", "MEM");
                         if (attIdx >= 0) {
-                            final String vuri = context.eatAttribute(attIdx);
-                            eatText4(vuri);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText4(v);
                             state = 6;
-                            continue TOP;
+                            continue outer;
                         }
                         state = 6;
-                        continue TOP;
+                        continue outer;
                     case  8 :
                         if (("NET" == ___local)&&("" == ___uri)) {
                             state = 9;
@@ -437,13 +437,13 @@ public class ResourcesTypeImpl
                     case  6 :
                         attIdx = context.getAttribute("", "NET");
                         if (attIdx >= 0) {
-                            final String vuri = context.eatAttribute(attIdx);
-                            eatText3(vuri);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 9;
-                            continue TOP;
+                            continue outer;
                         }
                         state = 9;
-                        continue TOP;
+                        continue outer;
                     case  11 :
                         if (("name" == ___local)&&("" == ___uri)) {
                             state = 12;
@@ -453,13 +453,13 @@ public class ResourcesTypeImpl
                     case  9 :
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final String vuri = context.eatAttribute(attIdx);
-                            eatText1(vuri);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 12;
-                            continue TOP;
+                            continue outer;
                         }
                         state = 12;
-                        continue TOP;
+                        continue outer;
                     case  12 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -474,19 +474,19 @@ public class ResourcesTypeImpl
         {
             try {
                 int attIdx;
-                TOP:
+                outer:
                 while (true) {
                     switch (state) {
                         case  0 :
                             attIdx = context.getAttribute("", "CPU");
                             if (attIdx >= 0) {
-                                final String vuri = context.eatAttribute(attIdx);
-                                eatText2(vuri);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText2(v);
                                 state = 3;
-                                continue TOP;
+                                continue outer;
                             }
                             state = 3;
-                            continue TOP;
+                            continue outer;
                         case  1 :
                             eatText2(value);
                             state = 2;
@@ -494,13 +494,13 @@ public class ResourcesTypeImpl
                         case  3 :
                             attIdx = context.getAttribute("", "MEM");
                             if (attIdx >= 0) {
-                                final String vuri = context.eatAttribute(attIdx);
-                                eatText4(vuri);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText4(v);
                                 state = 6;
-                                continue TOP;
+                                continue outer;
                             }
                             state = 6;
-                            continue TOP;
+                            continue outer;
                         case  4 :
                             eatText4(value);
                             state = 5;
@@ -508,13 +508,13 @@ public class ResourcesTypeImpl
                         case  6 :
                             attIdx = context.getAttribute("", "NET");
                             if (attIdx >= 0) {
-                                final String vuri = context.eatAttribute(attIdx);
-                                eatText3(vuri);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText3(v);
                                 state = 9;
-                                continue TOP;
+                                continue outer;
                             }
                             state = 9;
-                            continue TOP;
+                            continue outer;
                         case  7 :
                             eatText3(value);
                             state = 8;
@@ -522,13 +522,13 @@ public class ResourcesTypeImpl
                         case  9 :
                             attIdx = context.getAttribute("", "name");
                             if (attIdx >= 0) {
-                                final String vuri = context.eatAttribute(attIdx);
-                                eatText1(vuri);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText1(v);
                                 state = 12;
-                                continue TOP;
+                                continue outer;
                             }
                             state = 12;
-                            continue TOP;
+                            continue outer;
                         case  10 :
                             eatText1(value);
                             state = 11;

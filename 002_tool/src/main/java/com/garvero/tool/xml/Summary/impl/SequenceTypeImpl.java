@@ -194,7 +194,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
         if (_Name!= null) {
             context.startAttribute("", "name");
             try {
-                context.text(((String) _Name), "Name");
+                context.text(_Name, "Name");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

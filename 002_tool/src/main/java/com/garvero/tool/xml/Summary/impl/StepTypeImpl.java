@@ -253,8 +253,8 @@ public class StepTypeImpl implements com.garvero.tool.xml.Summary.StepType, com.
                     case  9:
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final java.lang.String vcos = context.eatAttribute(attIdx);
-                            eatText3(vcos);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 12;
                             continue outer;
                         }
@@ -263,8 +263,8 @@ public class StepTypeImpl implements com.garvero.tool.xml.Summary.StepType, com.
                     case  6:
                         attIdx = context.getAttribute("", "mintime");
                         if (attIdx >= 0) {
-                            final java.lang.String vcos = context.eatAttribute(attIdx);
-                            eatText4(vcos);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText4(v);
                             state = 9;
                             continue outer;
                         }
@@ -273,8 +273,8 @@ public class StepTypeImpl implements com.garvero.tool.xml.Summary.StepType, com.
                     case  3:
                         attIdx = context.getAttribute("", "maxtime");
                         if (attIdx >= 0) {
-                            final java.lang.String vcos = context.eatAttribute(attIdx);
-                            eatText2(vcos);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 6;
                             continue outer;
                         }
@@ -283,8 +283,8 @@ public class StepTypeImpl implements com.garvero.tool.xml.Summary.StepType, com.
                     case  0:
                         attIdx = context.getAttribute("", "avgtime");
                         if (attIdx >= 0) {
-                            final java.lang.String vcos = context.eatAttribute(attIdx);
-                            eatText1(vcos);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue outer;
                         }
@@ -353,8 +353,8 @@ public class StepTypeImpl implements com.garvero.tool.xml.Summary.StepType, com.
                     case  9:
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final java.lang.String vcos = context.eatAttribute(attIdx);
-                            eatText3(vcos);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 12;
                             continue outer;
                         }
@@ -363,8 +363,8 @@ public class StepTypeImpl implements com.garvero.tool.xml.Summary.StepType, com.
                     case  6:
                         attIdx = context.getAttribute("", "mintime");
                         if (attIdx >= 0) {
-                            final java.lang.String vcos = context.eatAttribute(attIdx);
-                            eatText4(vcos);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText4(v);
                             state = 9;
                             continue outer;
                         }
@@ -373,8 +373,8 @@ public class StepTypeImpl implements com.garvero.tool.xml.Summary.StepType, com.
                     case  3:
                         attIdx = context.getAttribute("", "maxtime");
                         if (attIdx >= 0) {
-                            final java.lang.String vcos = context.eatAttribute(attIdx);
-                            eatText2(vcos);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 6;
                             continue outer;
                         }
@@ -383,8 +383,8 @@ public class StepTypeImpl implements com.garvero.tool.xml.Summary.StepType, com.
                     case  0:
                         attIdx = context.getAttribute("", "avgtime");
                         if (attIdx >= 0) {
-                            final java.lang.String vcos = context.eatAttribute(attIdx);
-                            eatText1(vcos);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue outer;
                         }
@@ -460,8 +460,8 @@ public class StepTypeImpl implements com.garvero.tool.xml.Summary.StepType, com.
                     case  9:
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final java.lang.String vcos = context.eatAttribute(attIdx);
-                            eatText3(vcos);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 12;
                             continue outer;
                         }
@@ -476,8 +476,8 @@ public class StepTypeImpl implements com.garvero.tool.xml.Summary.StepType, com.
                     case  6:
                         attIdx = context.getAttribute("", "mintime");
                         if (attIdx >= 0) {
-                            final java.lang.String vcos = context.eatAttribute(attIdx);
-                            eatText4(vcos);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText4(v);
                             state = 9;
                             continue outer;
                         }
@@ -492,8 +492,8 @@ public class StepTypeImpl implements com.garvero.tool.xml.Summary.StepType, com.
                     case  3:
                         attIdx = context.getAttribute("", "maxtime");
                         if (attIdx >= 0) {
-                            final java.lang.String vcos = context.eatAttribute(attIdx);
-                            eatText2(vcos);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 6;
                             continue outer;
                         }
@@ -508,8 +508,8 @@ public class StepTypeImpl implements com.garvero.tool.xml.Summary.StepType, com.
                     case  0:
                         attIdx = context.getAttribute("", "avgtime");
                         if (attIdx >= 0) {
-                            final java.lang.String vcos = context.eatAttribute(attIdx);
-                            eatText1(vcos);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue outer;
                         }
@@ -541,8 +541,8 @@ public class StepTypeImpl implements com.garvero.tool.xml.Summary.StepType, com.
                         case  9:
                             attIdx = context.getAttribute("", "name");
                             if (attIdx >= 0) {
-                                final java.lang.String vcos = context.eatAttribute(attIdx);
-                                eatText3(vcos);
+                                final java.lang.String v = context.eatAttribute(attIdx);
+                                eatText3(v);
                                 state = 12;
                                 continue outer;
                             }
@@ -555,8 +555,8 @@ public class StepTypeImpl implements com.garvero.tool.xml.Summary.StepType, com.
                         case  6:
                             attIdx = context.getAttribute("", "mintime");
                             if (attIdx >= 0) {
-                                final java.lang.String vcos = context.eatAttribute(attIdx);
-                                eatText4(vcos);
+                                final java.lang.String v = context.eatAttribute(attIdx);
+                                eatText4(v);
                                 state = 9;
                                 continue outer;
                             }
@@ -569,8 +569,8 @@ public class StepTypeImpl implements com.garvero.tool.xml.Summary.StepType, com.
                         case  3:
                             attIdx = context.getAttribute("", "maxtime");
                             if (attIdx >= 0) {
-                                final java.lang.String vcos = context.eatAttribute(attIdx);
-                                eatText2(vcos);
+                                final java.lang.String v = context.eatAttribute(attIdx);
+                                eatText2(v);
                                 state = 6;
                                 continue outer;
                             }
@@ -583,8 +583,8 @@ public class StepTypeImpl implements com.garvero.tool.xml.Summary.StepType, com.
                         case  0:
                             attIdx = context.getAttribute("", "avgtime");
                             if (attIdx >= 0) {
-                                final java.lang.String vcos = context.eatAttribute(attIdx);
-                                eatText1(vcos);
+                                final java.lang.String v = context.eatAttribute(attIdx);
+                                eatText1(v);
                                 state = 3;
                                 continue outer;
                             }

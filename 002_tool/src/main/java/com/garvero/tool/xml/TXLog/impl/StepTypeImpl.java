@@ -210,7 +210,7 @@ public class StepTypeImpl implements com.garvero.tool.xml.TXLog.StepType, com.su
         public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException {
             int attIdx;
-            ProcessPredecessor:
+            outer:
             while (true) {
                 switch (this.state) {
                     case  0 :
@@ -219,30 +219,30 @@ public class StepTypeImpl implements com.garvero.tool.xml.TXLog.StepType, com.su
                             final String $value = context.eatAttribute(attIdx);
                             this.eatText3($value);
                             this.state = 3;
-                            continue ProcessPredecessor;
+                            continue outer;
                         }
                         this.state = 3;
-                        continue ProcessPredecessor;
+                        continue outer;
                     case  3 :
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatText1($value);
                             this.state = 6;
-                            continue ProcessPredecessor;
+                            continue outer;
                         }
                         this.state = 6;
-                        continue ProcessPredecessor;
+                        continue outer;
                     case  6 :
                         attIdx = context.getAttribute("", "totaltime");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatText2($value);
                             this.state = 9;
-                            continue ProcessPredecessor;
+                            continue outer;
                         }
                         this.state = 9;
-                        continue ProcessPredecessor;
+                        continue outer;
                     case  9 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
@@ -284,7 +284,7 @@ public class StepTypeImpl implements com.garvero.tool.xml.TXLog.StepType, com.su
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException {
             int attIdx;
-            ProcessPredecessor:
+            outer:
             while (true) {
                 switch (this.state) {
                     case  0 :
@@ -293,30 +293,30 @@ public class StepTypeImpl implements com.garvero.tool.xml.TXLog.StepType, com.su
                             final String $value = context.eatAttribute(attIdx);
                             this.eatText3($value);
                             this.state = 3;
-                            continue ProcessPredecessor;
+                            continue outer;
                         }
                         this.state = 3;
-                        continue ProcessPredecessor;
+                        continue outer;
                     case  3 :
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatText1($value);
                             this.state = 6;
-                            continue ProcessPredecessor;
+                            continue outer;
                         }
                         this.state = 6;
-                        continue ProcessPredecessor;
+                        continue outer;
                     case  6 :
                         attIdx = context.getAttribute("", "totaltime");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatText2($value);
                             this.state = 9;
-                            continue ProcessPredecessor;
+                            continue outer;
                         }
                         this.state = 9;
-                        continue ProcessPredecessor;
+                        continue outer;
                     case  9 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
@@ -363,7 +363,7 @@ public class StepTypeImpl implements com.garvero.tool.xml.TXLog.StepType, com.su
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException {
             int attIdx;
-            ProcessPredecessor:
+            outer:
             while (true) {
                 switch (this.state) {
                     case  0 :
@@ -372,10 +372,10 @@ public class StepTypeImpl implements com.garvero.tool.xml.TXLog.StepType, com.su
                             final String $value = context.eatAttribute(attIdx);
                             this.eatText3($value);
                             this.state = 3;
-                            continue ProcessPredecessor;
+                            continue outer;
                         }
                         this.state = 3;
-                        continue ProcessPredecessor;
+                        continue outer;
                     case  2 :
                         if (("id" == ___local)&&("" == ___uri)) {
                             this.state = 3;
@@ -388,10 +388,10 @@ public class StepTypeImpl implements com.garvero.tool.xml.TXLog.StepType, com.su
                             final String $value = context.eatAttribute(attIdx);
                             this.eatText1($value);
                             this.state = 6;
-                            continue ProcessPredecessor;
+                            continue outer;
                         }
                         this.state = 6;
-                        continue ProcessPredecessor;
+                        continue outer;
                     case  5 :
                         if (("name" == ___local)&&("" == ___uri)) {
                             this.state = 6;
@@ -404,10 +404,10 @@ public class StepTypeImpl implements com.garvero.tool.xml.TXLog.StepType, com.su
                             final String $value = context.eatAttribute(attIdx);
                             this.eatText2($value);
                             this.state = 9;
-                            continue ProcessPredecessor;
+                            continue outer;
                         }
                         this.state = 9;
-                        continue ProcessPredecessor;
+                        continue outer;
                     case  8 :
                         if (("totaltime" == ___local)&&("" == ___uri)) {
                             this.state = 9;
@@ -427,7 +427,7 @@ public class StepTypeImpl implements com.garvero.tool.xml.TXLog.StepType, com.su
             throws org.xml.sax.SAXException {
             try {
                 int attIdx;
-                ProcessPredecessor:
+                outer:
                 while (true) {
                     switch (this.state) {
                         case  0 :
@@ -436,10 +436,10 @@ public class StepTypeImpl implements com.garvero.tool.xml.TXLog.StepType, com.su
                                 final String $value = context.eatAttribute(attIdx);
                                 this.eatText3($value);
                                 this.state = 3;
-                                continue ProcessPredecessor;
+                                continue outer;
                             }
                             this.state = 3;
-                            continue ProcessPredecessor;
+                            continue outer;
                         case  1 :
                             this.eatText3(value);
                             this.state = 2;
@@ -450,10 +450,10 @@ public class StepTypeImpl implements com.garvero.tool.xml.TXLog.StepType, com.su
                                 final String $value = context.eatAttribute(attIdx);
                                 this.eatText1($value);
                                 this.state = 6;
-                                continue ProcessPredecessor;
+                                continue outer;
                             }
                             this.state = 6;
-                            continue ProcessPredecessor;
+                            continue outer;
                         case  4 :
                             this.eatText1(value);
                             this.state = 5;
@@ -464,10 +464,10 @@ public class StepTypeImpl implements com.garvero.tool.xml.TXLog.StepType, com.su
                                 final String $value = context.eatAttribute(attIdx);
                                 this.eatText2($value);
                                 this.state = 9;
-                                continue ProcessPredecessor;
+                                continue outer;
                             }
                             this.state = 9;
-                            continue ProcessPredecessor;
+                            continue outer;
                         case  7 :
                             this.eatText2(value);
                             this.state = 8;

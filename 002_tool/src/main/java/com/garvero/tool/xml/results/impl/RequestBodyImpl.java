@@ -135,20 +135,20 @@ public class RequestBodyImpl implements RequestBody, RIElement, JAXBObject, com.
         public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int action0_state = -1;
+            int nextState = -1;
             switch (state) {
                 case  0 :
                     if (("request_body" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
-                        action0_state = 1;
+                        nextState = 1;
                     }
                     break;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
             }
-            if (action0_state!= -1) {
-                state = action0_state;
+            if (nextState!= -1) {
+                state = nextState;
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -157,20 +157,20 @@ public class RequestBodyImpl implements RequestBody, RIElement, JAXBObject, com.
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException
         {
-            int action1_state = -1;
+            int nextState = -1;
             switch (state) {
                 case  2 :
                     if (("request_body" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
-                        action1_state = 3;
+                        nextState = 3;
                     }
                     break;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
             }
-            if (action1_state!= -1) {
-                state = action1_state;
+            if (nextState!= -1) {
+                state = nextState;
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);

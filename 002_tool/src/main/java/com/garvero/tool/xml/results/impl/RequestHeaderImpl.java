@@ -135,8 +135,7 @@ public class RequestHeaderImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int __context__ = state;
-            switch (__context__) {
+            switch (state) {
                 case  0 :
                     if (("request_header" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
@@ -164,8 +163,7 @@ public class RequestHeaderImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            switch (__context__) {
+            switch (state) {
                 case  2 :
                     if (("request_header" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
@@ -183,8 +181,7 @@ public class RequestHeaderImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            switch (__context__) {
+            switch (state) {
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -195,8 +192,7 @@ public class RequestHeaderImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            switch (__context__) {
+            switch (state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
@@ -208,8 +204,7 @@ public class RequestHeaderImpl
             throws SAXException
         {
             try {
-                int __context__ = state;
-                switch (__context__) {
+                switch (state) {
                     case  3 :
                         revertToParentFromText(value);
                         return ;

@@ -75,7 +75,7 @@ public class ResponseHeaderTypeImpl implements ResponseHeaderType, JAXBObject, U
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-label0:
+outer:
         {
             int Header_idx = 0;
             int Header_len = _Header == null ? 0 : _Header.size();
@@ -84,7 +84,7 @@ label0:
             }
             do {
                 if (Header_idx == Header_len) {
-                    break label0;
+                    break outer;
                 }
                 if (_Header.get(Header_idx) instanceof Element) {
                     context.childAsBody((JAXBObject)_Header.get(Header_idx++), "Header");
@@ -252,10 +252,10 @@ label0:
             return com.garvero.tool.xml.results.impl.ResponseHeaderTypeImpl.this;
         }
 
-        public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-label0:
+outer:
             {
                 do {
                     switch (state) {
@@ -266,7 +266,7 @@ label0:
                             eatText2(value);
                             state = 3;
                         } else {
-                            break label0;
+                            break outer;
                         }
                         break;
 
@@ -277,42 +277,42 @@ label0:
                             eatText1(value);
                             state = 6;
                         } else {
-                            break label0;
+                            break outer;
                         }
                         break;
 
                     case 6:
                         if ("header" == ___local && "" == ___uri) {
-                            _getHeader().add((HeaderImpl)spawnChildFromEnterElement(HeaderImpl.class, 9, ___uri, ___local, ___qname, attrs));
+                            _getHeader().add((HeaderImpl)spawnChildFromEnterElement(HeaderImpl.class, 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if ("header" == ___local && "" == ___uri) {
-                            context.pushAttributes(attrs, false);
+                            context.pushAttributes(__atts, false);
                             state = 7;
                             return;
                         }
-                        break label0;
+                        break outer;
 
                     case 7:
                         int idx_2 = context.getAttribute("", "name");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
-                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        break label0;
+                        break outer;
 
                     case 9:
                         if ("header" == ___local && "" == ___uri) {
-                            _getHeader().add((HeaderImpl)spawnChildFromEnterElement(HeaderImpl.class, 9, ___uri, ___local, ___qname, attrs));
+                            _getHeader().add((HeaderImpl)spawnChildFromEnterElement(HeaderImpl.class, 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if ("header" == ___local && "" == ___uri) {
-                            context.pushAttributes(attrs, false);
+                            context.pushAttributes(__atts, false);
                             state = 7;
                             return;
                         }
-                        revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
 
                     case 1:
@@ -321,12 +321,12 @@ label0:
                     case 5:
                     case 8:
                     default:
-                        super.enterElement(___uri, ___local, ___qname, attrs);
+                        super.enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
                 } while (true);
             }
-            super.enterElement(___uri, ___local, ___qname, attrs);
+            super.enterElement(___uri, ___local, ___qname, __atts);
         }
 
         private void eatText1(String value)
@@ -355,7 +355,7 @@ label0:
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-label0:
+outer:
             {
                 do {
                     switch (state) {
@@ -366,7 +366,7 @@ label0:
                             eatText2(value);
                             state = 3;
                         } else {
-                            break label0;
+                            break outer;
                         }
                         break;
 
@@ -377,7 +377,7 @@ label0:
                             eatText1(value);
                             state = 6;
                         } else {
-                            break label0;
+                            break outer;
                         }
                         break;
 
@@ -387,7 +387,7 @@ label0:
                             state = 9;
                             return;
                         }
-                        break label0;
+                        break outer;
 
                     case 9:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -400,7 +400,7 @@ label0:
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        break label0;
+                        break outer;
 
                     case 1:
                     case 2:
@@ -419,7 +419,7 @@ label0:
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-label0:
+outer:
             {
                 do {
                     switch (state) {
@@ -428,21 +428,21 @@ label0:
                             state = 1;
                             return;
                         }
-                        break label0;
+                        break outer;
 
                     case 3:
                         if ("response_string" == ___local && "" == ___uri) {
                             state = 4;
                             return;
                         }
-                        break label0;
+                        break outer;
 
                     case 7:
                         if ("name" == ___local && "" == ___uri) {
                             _getHeader().add((HeaderTypeImpl)spawnChildFromEnterAttribute(HeaderTypeImpl.class, 8, ___uri, ___local, ___qname));
                             return;
                         }
-                        break label0;
+                        break outer;
 
                     case 9:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -465,7 +465,7 @@ label0:
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-label0:
+outer:
             {
                 do {
                     switch (state) {
@@ -474,14 +474,14 @@ label0:
                             state = 3;
                             return;
                         }
-                        break label0;
+                        break outer;
 
                     case 5:
                         if ("response_string" == ___local && "" == ___uri) {
                             state = 6;
                             return;
                         }
-                        break label0;
+                        break outer;
 
                     case 0:
                         int idx = context.getAttribute("", "response_code");
@@ -490,7 +490,7 @@ label0:
                             eatText2(value);
                             state = 3;
                         } else {
-                            break label0;
+                            break outer;
                         }
                         break;
 
@@ -501,7 +501,7 @@ label0:
                             eatText1(value);
                             state = 6;
                         } else {
-                            break label0;
+                            break outer;
                         }
                         break;
 
@@ -516,7 +516,7 @@ label0:
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        break label0;
+                        break outer;
 
                     case 1:
                     case 4:
@@ -534,7 +534,7 @@ label0:
         public void handleText(String value)
             throws SAXException
         {
-label0:
+outer:
             {
                 try {
                     do {
@@ -556,22 +556,22 @@ label0:
                         case 0:
                             int idx = context.getAttribute("", "response_code");
                             if (idx >= 0) {
-                                String value_1 = context.eatAttribute(idx);
-                                eatText2(value_1);
+                                String v = context.eatAttribute(idx);
+                                eatText2(v);
                                 state = 3;
                             } else {
-                                break label0;
+                                break outer;
                             }
                             break;
 
                         case 3:
                             int idx_1 = context.getAttribute("", "response_string");
                             if (idx_1 >= 0) {
-                                String value_2 = context.eatAttribute(idx_1);
-                                eatText1(value_2);
+                                String v = context.eatAttribute(idx_1);
+                                eatText1(v);
                                 state = 6;
                             } else {
-                                break label0;
+                                break outer;
                             }
                             break;
 
@@ -582,14 +582,14 @@ label0:
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            break label0;
+                            break outer;
 
                         case 2:
                         case 5:
                         case 6:
                         case 8:
                         default:
-                            break label0;
+                            break outer;
                         }
                     } while (true);
                 }

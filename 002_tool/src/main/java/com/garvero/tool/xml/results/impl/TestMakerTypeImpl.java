@@ -126,16 +126,16 @@ public class TestMakerTypeImpl
         int len_3 = _Transaction == null ? 0 : _Transaction.size();
         while (idx_2 != len_2) {
             context.startElement("", "message");
-            int redoId_4 = idx_2;
+            int idx_4 = idx_2;
             try {
-                redoId_4 += 1;
+                idx_4 += 1;
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endNamespaceDecls();
-            int redoId_5 = idx_2;
+            int idx_5 = idx_2;
             try {
-                redoId_5 += 1;
+                idx_5 += 1;
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -153,11 +153,11 @@ public class TestMakerTypeImpl
                 continue;
             }
             context.startElement("", "response");
-            int redoId_7 = idx_0;
-            context.childAsURIs(((JAXBObject) _Response.get(redoId_7++)), "Response");
+            int idx_7 = idx_0;
+            context.childAsURIs(((JAXBObject) _Response.get(idx_7++)), "Response");
             context.endNamespaceDecls();
-            int redoId_8 = idx_0;
-            context.childAsAttributes(((JAXBObject) _Response.get(redoId_8++)), "Response");
+            int idx_8 = idx_0;
+            context.childAsAttributes(((JAXBObject) _Response.get(idx_8++)), "Response");
             context.endAttributes();
             context.childAsBody(((JAXBObject) _Response.get(idx_0++)), "Response");
             context.endElement();
@@ -168,11 +168,11 @@ public class TestMakerTypeImpl
                 continue;
             }
             context.startElement("", "transaction");
-            int redoId_10 = idx_3;
-            context.childAsURIs(((JAXBObject) _Transaction.get(redoId_10++)), "Transaction");
+            int idx_10 = idx_3;
+            context.childAsURIs(((JAXBObject) _Transaction.get(idx_10++)), "Transaction");
             context.endNamespaceDecls();
-            int redoId_11 = idx_3;
-            context.childAsAttributes(((JAXBObject) _Transaction.get(redoId_11++)), "Transaction");
+            int idx_11 = idx_3;
+            context.childAsAttributes(((JAXBObject) _Transaction.get(idx_11++)), "Transaction");
             context.endAttributes();
             context.childAsBody(((JAXBObject) _Transaction.get(idx_3++)), "Transaction");
             context.endElement();
@@ -226,14 +226,14 @@ public class TestMakerTypeImpl
             context.endAttribute();
         }
         while (idx_2 != len_2) {
-            int redoId_4 = idx_2;
+            int idx_4 = idx_2;
             try {
-                redoId_4 = idx_2;
-                redoId_4 += 1;
+                idx_4 = idx_2;
+                idx_4 += 1;
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
-            idx_2 = redoId_4;
+            idx_2 = idx_4;
         }
         while (idx_0 != len_0) {
             if (_Response.get(idx_0) instanceof Element) {
@@ -264,14 +264,14 @@ public class TestMakerTypeImpl
         int idx_1 = 0;
         int len_1 = _Transaction == null ? 0 : _Transaction.size();
         while (idx_2 != len_2) {
-            int redoId_4 = idx_2;
+            int idx_4 = idx_2;
             try {
-                redoId_4 = idx_2;
-                redoId_4 += 1;
+                idx_4 = idx_2;
+                idx_4 += 1;
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
-            idx_2 = redoId_4;
+            idx_2 = idx_4;
         }
         while (idx_0 != len_0) {
             if (_Response.get(idx_0) instanceof Element) {

@@ -148,7 +148,8 @@ public class TimeTypeImpl implements TimeType, JAXBObject, UnmarshallableObject,
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    private static Grammar schemaFragment;public final static Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+    public final static Class version = JAXBVersion.class;
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
     {

@@ -165,7 +165,7 @@ public class TimesTypeImpl implements com.garvero.tool.xml.results.TimesType, co
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            goto_break:
+            outer:
             do {
                 switch (state) {
                     case  0 :
@@ -198,7 +198,7 @@ public class TimesTypeImpl implements com.garvero.tool.xml.results.TimesType, co
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        break goto_break;
+                        break outer;
                 }
             } while (false);
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -208,7 +208,7 @@ public class TimesTypeImpl implements com.garvero.tool.xml.results.TimesType, co
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            goto_break:
+            outer:
             do {
                 switch (state) {
                     case  1 :
@@ -221,7 +221,7 @@ public class TimesTypeImpl implements com.garvero.tool.xml.results.TimesType, co
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        break goto_break;
+                        break outer;
                     case  3 :
                         if (("time" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
@@ -237,7 +237,7 @@ public class TimesTypeImpl implements com.garvero.tool.xml.results.TimesType, co
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            goto_break:
+            outer:
             do {
                 switch (state) {
                     case  1 :
@@ -248,7 +248,7 @@ public class TimesTypeImpl implements com.garvero.tool.xml.results.TimesType, co
                             _getTime().add(((com.garvero.tool.xml.results.impl.TimeTypeImpl)spawnChildFromEnterAttribute((com.garvero.tool.xml.results.impl.TimeTypeImpl.class), 3, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        break goto_break;
+                        break outer;
                 }
             } while (false);
             super.enterAttribute(___uri, ___local, ___qname);
@@ -258,7 +258,7 @@ public class TimesTypeImpl implements com.garvero.tool.xml.results.TimesType, co
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            goto_break:
+            outer:
             do {
                 switch (state) {
                     case  1 :
@@ -271,7 +271,7 @@ public class TimesTypeImpl implements com.garvero.tool.xml.results.TimesType, co
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        break goto_break;
+                        break outer;
                 }
             } while (false);
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -282,7 +282,7 @@ public class TimesTypeImpl implements com.garvero.tool.xml.results.TimesType, co
         {
             try {
                 int attIdx;
-                goto_break:
+                outer:
                 do {
                     switch (state) {
                         case  1 :
@@ -295,7 +295,7 @@ public class TimesTypeImpl implements com.garvero.tool.xml.results.TimesType, co
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            break goto_break;
+                            break outer;
                     }
                 } while (false);
             } catch (java.lang.RuntimeException e) {

@@ -9,7 +9,7 @@ import javax.xml.bind.JAXBException;
  * and how to reach its grammar.
  */
 public interface GrammarInfo {
-    public UnmarshallingEventHandler createUnmarshaller(String uri, String localName, UnmarshallingContext contxt);
+    public UnmarshallingEventHandler createUnmarshaller(String uri, String localName, UnmarshallingContext context);
     /**
      * Returns the interface bound to a root element name, if that name is recognized.
      */
